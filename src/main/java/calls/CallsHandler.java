@@ -90,10 +90,10 @@ public class CallsHandler {
         final TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         final String countryIso = manager.getNetworkCountryIso();
         try {
-            phoneUtil.H(phoneNumber,
+            phoneUtil.parse(phoneNumber,
                     countryIso.toUpperCase());
         } catch (NumberParseException e) {
-            LogHelper.error(LOG_TAG, "Can't parse number: " + phoneNumber, e);
+            LogHelper.logError(LOG_TAG, "Can't parse number: " + phoneNumber, e);
         }
         return false;
     }
@@ -154,7 +154,7 @@ public class CallsHandler {
         try {
             // Block calls without numbers
             if (TextUtils.isEmpty(phoneNumber)) {
-                LogHelper.warn(LOG_TAG, "Block unknown number");
+                LogHelper.logWarning(LOG_TAG, "Block unknown number");
                 return false;
             }
 
@@ -169,7 +169,7 @@ public class CallsHandler {
                 }
                 cursor.close();
             } else {
-                LogHelper.warn(LOG_TAG, "Possible error in the data provider: CallLimitWhite");
+                LogHelper.logWarning(LOG_TAG, "Possible error in the data provider: CallLimitWhite");
                 return false; // Cancel the call in this case
             }
 
@@ -204,7 +204,7 @@ public class CallsHandler {
                 }
                 cursor.close();
             } else {
-                LogHelper.warn(LOG_TAG, "Possible error in the data provider: CallLimitNumberWhite");
+                LogHelper.logWarning(LOG_TAG, "Possible error in the data provider: CallLimitNumberWhite");
                 return false; // Cancel the call in this case
             }
 
@@ -225,7 +225,7 @@ public class CallsHandler {
                 }
                 cursor.close();
             } else {
-                LogHelper.warn(LOG_TAG, "Possible error in the data provider: CallSchedule");
+                LogHelper.logWarning(LOG_TAG, "Possible error in the data provider: CallSchedule");
                 return false; // Cancel the call in this case
             }
 
@@ -251,11 +251,11 @@ public class CallsHandler {
                 }
                 cursor.close();
             } else {
-                LogHelper.warn(LOG_TAG, "Possible error in the data provider: CallLimitNumberBlack");
+                LogHelper.logWarning(LOG_TAG, "Possible error in the data provider: CallLimitNumberBlack");
                 return false; // Cancel the call in this case
             }
         } catch (Throwable t) {
-            LogHelper.error(LOG_TAG, "Error in the calls handler", t);
+            LogHelper.logError(LOG_TAG, "Error in the calls handler", t);
             return false; // Cancel the call in this case
         }
 

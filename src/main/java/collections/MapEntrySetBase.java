@@ -1,14 +1,13 @@
 package collections;
 
-import collectionbase.AbstractEntrySetBase;
-
+import java.util.AbstractSet;
 import java.util.Map;
 
 /**
  * Non-entry arguments to contains and remove return false before reaching the subclass hooks. The
  * methods are final so this check always runs.
  */
-public abstract class MapEntrySetBase extends AbstractEntrySetBase
+public abstract class MapEntrySetBase extends AbstractSet<Map.Entry>
 {
   @Override
   public final boolean contains( final Object o )

@@ -2,7 +2,7 @@ package app.api;
 
 import android.text.TextUtils;
 
-import bus.Subscribe;
+import com.squareup.otto.Subscribe;
 import callbacks.AvatarsCallback;
 import callbacks.DefaultCallback;
 import core.Environment;
@@ -113,7 +113,7 @@ import events.UpdateProfileInternetRuleEvent;
 import events.UpdateProfileScheduleEvent;
 import events.UpdateProfileTimeLimitEvent;
 import events.VerifyLoginEvent;
-import logging.ErrorLogger;
+import events.ErrorLogger;
 import net.bratelor.api.exceptions.InvalidUserException;
 
 /**
@@ -166,46 +166,42 @@ public final class ApiEventHandler {
 	public void onCreateAccount(CreateAccountEvent event) {
 		// Uses the public client, built without the token. This path never calls getClient, so an
 		// empty token does not stop it.
-		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login);
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).createAccount(event.account).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLogin(LoginEvent event) {
 		// Same public client as account creation. No token is involved, so this runs even when
 		// getClient would throw.
-		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login);
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).login(event.credentials).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadVerification(LoadVerificationEvent event) {
 		// Public client again; the token is not consulted and no InvalidUserException is caught
 		// here.
-		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login);
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadVerification(event.checkToken).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onCreatePasswordRecovery(CreatePasswordRecoveryEvent event) {
 		// Public client; this runs regardless of whether a token is present.
-		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login);
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).createPasswordRecovery(event.email).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadLoginOptions(LoadLoginOptionsEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadLoginOptions().enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onGenerateLoginChallenge(GenerateLoginChallengeEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).generateLoginChallenge(event.option).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onVerifyLogin(VerifyLoginEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).verifyLogin(event.code).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
@@ -214,12 +210,11 @@ public final class ApiEventHandler {
 		// and the handler returns at once, so nothing after the try block runs without a client.
 		// Only InvalidUserException is caught; any other exception leaves the handler.
 		try {
-			getClient();
+			getClient().inviteSupervisor(event.supervisor).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
@@ -237,34 +232,31 @@ public final class ApiEventHandler {
 	@Subscribe
 	public void onRemoveSupervisor(RemoveSupervisorEvent event) {
 		try {
-			getClient();
+			getClient().removeSupervisor(event.supervisorId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateFeedbackAnswer(CreateFeedbackAnswerEvent event) {
 		try {
-			getClient();
+			getClient().createFeedbackAnswer(event.questionId, event.answer).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateFeedback(CreateFeedbackEvent event) {
 		try {
-			getClient();
+			getClient().createFeedback(event.message).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
@@ -303,77 +295,68 @@ public final class ApiEventHandler {
 	@Subscribe
 	public void onLoadProfiles(LoadProfilesEvent event) {
 		try {
-			getClient().loadProfiles();
+			getClient().loadProfiles().enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onDownload(DownloadEvent event) {
 		// The download client gets the Environment instance instead of the token, and it is built
 		// fresh on each event rather than cached like the authorized client.
-		ApiClientFactory.createDownloadClient("https://service.example/webcenter/api/", login, Environment.getInstance());
-		throw null;
+		ApiClientFactory.createDownloadClient("https://service.example/webcenter/api/", login, Environment.getInstance()).download(event.url).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadAccount(LoadAccountEvent event) {
 		try {
-			getClient();
+			getClient().loadAccount().enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateAvatar(UpdateAvatarEvent event) {
 		try {
-			getClient();
+			getClient().updateAvatar(event.profileId, event.avatar).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onApproveIapSubscription(ApproveIapSubscriptionEvent event) {
 		try {
-			getClient();
+			getClient().approveIapSubscription(event.transaction).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadAccountNotification(LoadAccountNotificationEvent event) {
 		try {
-			getClient();
+			getClient().loadAccountNotification(event.notificationId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadAccountNotifications(LoadAccountNotificationsEvent event) {
 		try {
-			// If getClient throws, the return in the catch block ends the handler before the next
-			// statement.
-			getClient().loadAccountNotifications();
+			getClient().loadAccountNotifications().enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
@@ -390,12 +373,11 @@ public final class ApiEventHandler {
 	@Subscribe
 	public void onUpdateAccountNotification(UpdateAccountNotificationEvent event) {
 		try {
-			getClient();
+			getClient().updateAccountNotification(event.notificationId, event.notification).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	/**
@@ -405,7 +387,7 @@ public final class ApiEventHandler {
 	 */
 	@Subscribe
 	public void onLoadApplications(LoadApplicationListEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadApplications().enqueue(new DefaultCallback());
 	}
 
 	/**
@@ -415,732 +397,667 @@ public final class ApiEventHandler {
 	@Subscribe
 	public void onLoadApplications(LoadApplicationsEvent event) {
 		try {
-			getClient();
+			getClient().loadApplications(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadApplication(LoadApplicationEvent event) {
 		try {
-			getClient();
+			getClient().loadApplication(event.profileId, event.applicationId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadApplicationOverride(LoadApplicationOverrideEvent event) {
 		try {
-			getClient();
+			getClient().loadApplicationOverride(event.profileId, event.overrideId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateApplicationOverride(UpdateApplicationOverrideEvent event) {
 		try {
-			getClient();
+			getClient().updateApplicationOverride(event.profileId, event.overrideId, event.override).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadCategories(LoadCategoriesEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadCategories().enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadCategoryOverrides(LoadCategoryOverridesEvent event) {
 		try {
-			getClient();
+			getClient().loadCategoryOverrides(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 
 	@Subscribe
 	public void onLoadCategoryOverride(LoadCategoryOverrideEvent event) {
 		try {
-			getClient();
+			getClient().loadCategoryOverride(event.profileId, event.overrideId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateCategoryOverride(CreateCategoryOverrideEvent event) {
 		try {
-			getClient();
+			getClient().createCategoryOverride(event.profileId, event.override).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateCategoryOverride(UpdateCategoryOverrideEvent event) {
 		try {
-			getClient();
+			getClient().updateCategoryOverride(event.profileId, event.overrideId, event.override).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveCategoryOverride(RemoveCategoryOverrideEvent event) {
 		try {
-			getClient();
+			getClient().removeCategoryOverride(event.profileId, event.overrideId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadCalls(LoadCallsEvent event) {
 		try {
-			getClient();
+			getClient().loadCalls(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCallFindMe(CallFindMeEvent event) {
 		try {
-			getClient();
+			getClient().callFindMe(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadDashboard(LoadDashboardEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadDashboard().enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadDashboardSummary(LoadDashboardSummaryEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadDashboardSummary().enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadDevice(LoadDeviceEvent event) {
 		try {
-			getClient();
+			getClient().loadDevice(event.deviceId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateDevice(UpdateDeviceEvent event) {
 		try {
-			getClient();
+			getClient().updateDevice(event.deviceId, event.device).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveDevice(RemoveDeviceEvent event) {
 		try {
-			getClient();
+			getClient().removeDevice(event.deviceId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadDomain(LoadDomainEvent event) {
 		try {
-			getClient();
+			getClient().loadDomain(event.profileId, event.domainId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadDomains(LoadDomainsEvent event) {
 		try {
-			getClient();
+			getClient().loadDomains(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadCurrentGeo(LoadCurrentGeoEvent event) {
 		try {
-			getClient();
+			getClient().loadCurrentGeo(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileCallLimitNumber(CreateProfileCallLimitNumberEvent event) {
 		try {
-			getClient();
+			getClient().createProfileCallLimitNumber(event.profileId, event.number).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileCallLimitNumber(LoadProfileCallLimitNumberEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileCallLimitNumber(event.profileId, event.numberId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileCallLimitNumbers(LoadProfileCallLimitNumbersEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileCallLimitNumbers(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileCallLimitNumber(UpdateProfileCallLimitNumberEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileCallLimitNumber(event.profileId, event.numberId, event.number).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileCallLimitNumber(RemoveProfileCallLimitNumberEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileCallLimitNumber(event.profileId, event.numberId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileCallLimit(CreateProfileCallLimitEvent event) {
 		try {
-			getClient();
+			getClient().createProfileCallLimit(event.profileId, event.callLimit).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileCallLimit(LoadProfileCallLimitEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileCallLimit(event.profileId, event.callLimitId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileCallLimits(LoadProfileCallLimitsEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileCallLimits(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileCallLimit(UpdateProfileCallLimitEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileCallLimit(event.profileId, event.callLimitId, event.callLimit).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileCallLimit(RemoveProfileCallLimitEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileCallLimit(event.profileId, event.callLimitId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileSchedule(CreateProfileScheduleEvent event) {
 		try {
-			getClient();
+			getClient().createProfileSchedule(event.profileId, event.schedule).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileSchedule(LoadProfileScheduleEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileSchedule(event.profileId, event.scheduleId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileSchedules(LoadProfileSchedulesEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileSchedules(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileSchedule(UpdateProfileScheduleEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileSchedule(event.profileId, event.scheduleId, event.schedule).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileSchedule(RemoveProfileScheduleEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileSchedule(event.profileId, event.scheduleId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileTimeLimit(CreateProfileTimeLimitEvent event) {
 		try {
-			getClient();
+			getClient().createProfileTimeLimit(event.profileId, event.timeLimit).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileTimeLimit(LoadProfileTimeLimitEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileTimeLimit(event.profileId, event.timeLimitId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileTimeLimits(LoadProfileTimeLimitsEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileTimeLimits(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileTimeLimit(UpdateProfileTimeLimitEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileTimeLimit(event.profileId, event.timeLimitId, event.timeLimit).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileTimeLimit(RemoveProfileTimeLimitEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileTimeLimit(event.profileId, event.timeLimitId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileApplicationMode(CreateProfileApplicationModeEvent event) {
 		try {
-			getClient();
+			getClient().createProfileApplicationMode(event.profileId, event.mode).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileApplicationMode(LoadProfileApplicationModeEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileApplicationMode(event.profileId, event.modeId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileApplicationModes(LoadProfileApplicationModesEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileApplicationModes(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileApplicationMode(UpdateProfileApplicationModeEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileApplicationMode(event.profileId, event.modeId, event.mode).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileApplicationMode(RemoveProfileApplicationModeEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileApplicationMode(event.profileId, event.modeId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileGeoRule(CreateProfileGeoRuleEvent event) {
 		try {
-			getClient();
+			getClient().createProfileGeoRule(event.profileId, event.rule).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadGeoRules(LoadGeoRulesEvent event) {
 		try {
-			getClient();
+			getClient().loadGeoRules(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadGeo(LoadGeoEvent event) {
 		try {
-			getClient();
+			getClient().loadGeo(event.profileId, event.geoId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadGeos(LoadGeosEvent event) {
 		try {
-			getClient();
+			getClient().loadGeos(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileGeoRule(UpdateProfileGeoRuleEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileGeoRule(event.profileId, event.ruleId, event.rule).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileGeoRule(RemoveProfileGeoRuleEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileGeoRule(event.profileId, event.ruleId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateProfileInternetUrlRule(CreateProfileInternetUrlRuleEvent event) {
 		try {
-			getClient();
+			getClient().createProfileInternetUrlRule(event.profileId, event.rule).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadInternetRules(LoadInternetRulesEvent event) {
 		try {
-			getClient();
+			getClient().loadInternetRules(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileInternetRule(UpdateProfileInternetRuleEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileInternetRule(event.profileId, event.ruleId, event.rule).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveProfileInternetUrlRule(RemoveProfileInternetUrlRuleEvent event) {
 		try {
-			getClient();
+			getClient().removeProfileInternetUrlRule(event.profileId, event.ruleId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateSocialLogin(CreateSocialLoginEvent event) {
 		try {
-			getClient();
+			getClient().createSocialLogin(event.profileId, event.token).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSocialMedias(LoadSocialMediasEvent event) {
 		try {
-			getClient();
+			getClient().loadSocialMedias(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onCreateSocial(CreateSocialEvent event) {
 		try {
-			getClient();
+			getClient().createSocial(event.profileId, event.provision).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSocial(LoadSocialEvent event) {
 		try {
-			getClient();
+			getClient().loadSocial(event.profileId, event.socialId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSocials(LoadSocialsEvent event) {
 		try {
-			getClient();
+			getClient().loadSocials(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveSocial(RemoveSocialEvent event) {
 		try {
-			getClient();
+			getClient().removeSocial(event.profileId, event.socialId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onRemoveSocialLogin(RemoveSocialLoginEvent event) {
 		try {
-			getClient();
+			getClient().removeSocialLogin(event.profileId, event.loginId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileCaptureEvents(LoadProfileCaptureEventsEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileCaptureEvents(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileCaptureEvent(UpdateProfileCaptureEventEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileCaptureEvent(event.profileId, event.captureEventId, event.captureEvent).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfileCaptureSession(UpdateProfileCaptureSessionEvent event) {
 		try {
-			getClient();
+			getClient().updateProfileCaptureSession(event.profileId, event.sessionId, event.session).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileCaptureSessions(LoadProfileCaptureSessionsEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileCaptureSessions(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileGallery(LoadProfileGalleryEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileGallery(event.profileId, event.galleryId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileGalleries(LoadProfileGalleriesEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileGalleries(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	/**
@@ -1150,138 +1067,126 @@ public final class ApiEventHandler {
 	@Subscribe
 	public void onAlarm(AlarmEvent event) {
 		try {
-			getClient();
+			getClient().alarm(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadToken(LoadTokenEvent event) {
-		throw null;
+		ApiClientFactory.createPublicClient("https://service.example/webcenter/api/", login).loadToken(event.credentials).enqueue(new DefaultCallback());
 	}
 
 	@Subscribe
 	public void onLoadProfileLookingGlassAlerts(LoadProfileLookingGlassAlertsEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileLookingGlassAlerts(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileGeoTrackLocations(LoadProfileGeoTrackLocationsEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileGeoTrackLocations(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfileGeoTracks(LoadProfileGeoTracksEvent event) {
 		try {
-			getClient();
+			getClient().loadProfileGeoTracks(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadUrls(LoadUrlsEvent event) {
 		try {
-			getClient();
+			getClient().loadUrls(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadProfile(LoadProfileEvent event) {
 		try {
-			getClient();
+			getClient().loadProfile(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onUpdateProfile(UpdateProfileEvent event) {
 		try {
-			getClient();
+			getClient().updateProfile(event.profileId, event.profile).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSearches(LoadSearchesEvent event) {
 		try {
-			getClient();
+			getClient().loadSearches(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSms(LoadSmsEvent event) {
 		try {
-			getClient();
+			getClient().loadSms(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSocialChats(LoadSocialChatsEvent event) {
 		try {
-			getClient();
+			getClient().loadSocialChats(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSocialGroups(LoadSocialGroupsEvent event) {
 		try {
-			getClient();
+			getClient().loadSocialGroups(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	@Subscribe
 	public void onLoadSocialPosts(LoadSocialPostsEvent event) {
 		try {
-			getClient();
+			getClient().loadSocialPosts(event.profileId).enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 
 	/**
@@ -1291,11 +1196,10 @@ public final class ApiEventHandler {
 	@Subscribe
 	public void onLoadTariff(LoadTariffEvent event) {
 		try {
-			getClient();
+			getClient().loadTariff().enqueue(new DefaultCallback());
 		} catch (InvalidUserException e) {
 			ErrorLogger.getInstance().logException(e);
 			return;
 		}
-		throw null;
 	}
 }

@@ -5,7 +5,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
-import traffic.ThreadTrafficTag;
+import android.net.TrafficStats;
 
 public abstract class UrlPinger {
     public static final void pingUrl(String urlString) {
@@ -13,7 +13,7 @@ public abstract class UrlPinger {
         try {
             // The finally block clears this tag and disconnects, so neither outlives the call,
             // even on failure.
-            ThreadTrafficTag.set(263);
+            TrafficStats.setThreadStatsTag(263);
             final URL url = new URL(urlString);
             final URLConnection createdConn = url.openConnection();
             conn = (HttpURLConnection) createdConn;
@@ -31,7 +31,7 @@ public abstract class UrlPinger {
             if (conn != null) {
                 conn.disconnect();
             }
-            ThreadTrafficTag.clear();
+            TrafficStats.clearThreadStatsTag();
         }
     }
 }

@@ -13,7 +13,7 @@ import net.bratelor.library.LibraryData;
 
 import filelog.FileLogTree;
 import formatter.LogFormatter;
-import http.HttpResponse;
+import okhttp3.Response;
 import timber.log.Timber;
 import timestamp.TimestampPattern;
 
@@ -115,12 +115,12 @@ public abstract class LogHelper {
             sb.append(e.getMessage() != null ? e.getMessage() : "null");
             if (e instanceof RetrofitException) {
                 RetrofitException rte = (RetrofitException) e;
-                HttpResponse resp = rte.getResponse();
+                Response resp = rte.getResponse();
                 sb.append(" [").append(resp != null ? resp.code() : 0).append("] ");
                 sb.append(rte.getDetails());
                 sb.append(" {");
                 try {
-                    sb.append(resp != null ? resp.body().readText() : "-");
+                    sb.append(resp != null ? resp.body().string() : "-");
                 } catch (Exception e2) {
                 }
                 sb.append("}");

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import resources.PermissionStrings;
+import resources.ResourceIds;
 
 public abstract class PermissionsHelper {
 
@@ -30,9 +30,9 @@ public abstract class PermissionsHelper {
                 ViewGroup cl = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 granted = allGranted(grantResults);
                 if (granted) {
-                    Snackbar.make(cl, PermissionStrings.permissionGranted, Snackbar.LENGTH_SHORT).W();
+                    Snackbar.make(cl, ResourceIds.permissionGranted, Snackbar.LENGTH_SHORT).show();
                 } else {
-                    Snackbar.make(cl, PermissionStrings.permissionDenied, Snackbar.LENGTH_SHORT).W();
+                    Snackbar.make(cl, ResourceIds.permissionDenied, Snackbar.LENGTH_SHORT).show();
                 }
             }
             permissionGranted = granted;
@@ -63,10 +63,10 @@ public abstract class PermissionsHelper {
                     int action = getDefaultCode("default");
                     final Snackbar snack = Snackbar
                             .make(cl, action, Snackbar.LENGTH_INDEFINITE)
-                            .setAction(PermissionStrings.actionGrant, v -> {
+                            .setAction(ResourceIds.actionGrant, v -> {
                                 ActivityCompat.requestPermissions(activity, permissions, getRequestCode("default"));
                             });
-                    snack.W();
+                    snack.show();
                 } else {
                     ActivityCompat.requestPermissions(activity, permissions, getRequestCode("default"));
                 }
@@ -80,7 +80,7 @@ public abstract class PermissionsHelper {
     }
 
     private static int getDefaultCode(String permission) {
-        int result = PermissionStrings.permissionRationale;
+        int result = ResourceIds.permissionRationale;
         return result;
     }
 

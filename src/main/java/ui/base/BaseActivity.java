@@ -1,9 +1,8 @@
 package ui.base;
 
-import bus.Subscribe;
+import com.squareup.otto.Subscribe;
 import fragments.StatefulFragment;
-import res.ResourceIds;
-import res.StringIds;
+import resources.ResourceIds;
 import state.ViewState;
 import errors.ErrorMessages;
 import events.ErrorLogger;
@@ -90,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 coordinatorLayout,
                 ErrorMessages.getMessage(this,e),
                 Snackbar.LENGTH_INDEFINITE)
-                .setAction(StringIds.retry, v ->
+                .setAction(ResourceIds.retry, v ->
                 {
                   // A retry tapped while still offline shows the same error again, so retry is
                   // never attempted until the network is back.

@@ -1,6 +1,6 @@
 package ui.base;
 
-import res.ResourceIds;
+import resources.ResourceIds;
 
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,6 @@
 package net.bratelor.library;
 
-import utils.DeviceIdProvider;
+import app.util.AndroidUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -201,7 +201,7 @@ public enum LibraryData {
         // Fetched only while still null, so the first non-null id is kept for the life of the
         // instance.
         if (deviceId == null) {
-            deviceId = DeviceIdProvider.getDeviceId(context);
+            deviceId = AndroidUtils.getAndroidId(context);
         }
     }
 

@@ -18,19 +18,19 @@ public final class Application$$JsonObjectMapper extends JsonMapper<Application>
   @Override
   public Application parse(JsonParser jsonParser) throws IOException {
     Application instance = new Application();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null rather than an empty Application when the START_OBJECT check fails.
-    if (jsonParser.x() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,19 +40,19 @@ public final class Application$$JsonObjectMapper extends JsonMapper<Application>
     // This key stays camelCase "ageCategory", unlike the snake_case keys around it. Serialize uses
     // the same spelling, so both directions match.
     if ("ageCategory".equals(fieldName)) {
-      instance.ageCategory = jsonParser.l0();
+      instance.ageCategory = jsonParser.getValueAsInt();
     } else if ("code".equals(fieldName)) {
       instance.code = jsonParser.getValueAsString(null);
     } else if ("icon".equals(fieldName)) {
       instance.icon = jsonParser.getValueAsString(null);
     } else if ("is_global_block".equals(fieldName)) {
-      instance.isGlobalBlock = jsonParser.Z();
+      instance.isGlobalBlock = jsonParser.getValueAsBoolean();
     } else if ("is_manageable".equals(fieldName)) {
-      instance.isManageable = jsonParser.Z();
+      instance.isManageable = jsonParser.getValueAsBoolean();
     } else if ("is_system".equals(fieldName)) {
-      instance.isSystem = jsonParser.Z();
+      instance.isSystem = jsonParser.getValueAsBoolean();
     } else if ("mode".equals(fieldName)) {
-      instance.mode = jsonParser.l0();
+      instance.mode = jsonParser.getValueAsInt();
     } else if ("os".equals(fieldName)) {
       instance.os = jsonParser.getValueAsString(null);
     } else {
@@ -64,7 +64,7 @@ public final class Application$$JsonObjectMapper extends JsonMapper<Application>
   @Override
   public void serialize(Application object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are always written, so a default 0 or false goes out even if it never came
     // in. Null strings are left out.
@@ -86,7 +86,7 @@ public final class Application$$JsonObjectMapper extends JsonMapper<Application>
     // Application keys, instead of in a nested one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -30,19 +30,19 @@ public final class ApplicationOverride$$JsonObjectMapper extends JsonMapper<Appl
   @Override
   public ApplicationOverride parse(JsonParser jsonParser) throws IOException {
     ApplicationOverride instance = new ApplicationOverride();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null rather than an empty override when the START_OBJECT check fails.
-    if (jsonParser.x() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,11 +51,11 @@ public final class ApplicationOverride$$JsonObjectMapper extends JsonMapper<Appl
   public void parseField(ApplicationOverride instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("account".equals(fieldName)) {
       // A JSON null leaves the field null instead of turning it into a number.
-      instance.account = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.account = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("action".equals(fieldName)) {
       instance.action = jsonParser.getValueAsString(null);
     } else if ("application".equals(fieldName)) {
-      instance.application = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.application = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("begin_date".equals(fieldName)) {
       // The converter decides which date format is accepted. Begin, creation and end dates all
       // share it.
@@ -64,20 +64,20 @@ public final class ApplicationOverride$$JsonObjectMapper extends JsonMapper<Appl
       instance.creationDate = getjava_util_Date_type_converter().parse(jsonParser);
     } else if ("duration".equals(fieldName)) {
       // An absent duration stays 0, which cannot be told apart from an explicit 0.
-      instance.duration = jsonParser.l0();
+      instance.duration = jsonParser.getValueAsInt();
     } else if ("end_date".equals(fieldName)) {
       instance.endDate = getjava_util_Date_type_converter().parse(jsonParser);
     } else if ("id".equals(fieldName)) {
-      instance.id = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.id = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("profile".equals(fieldName)) {
-      instance.profile = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.profile = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     }
   }
 
   @Override
   public void serialize(ApplicationOverride object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     if (object.account != null) {
       jsonGenerator.writeNumberField("account", object.account);
@@ -108,7 +108,7 @@ public final class ApplicationOverride$$JsonObjectMapper extends JsonMapper<Appl
       jsonGenerator.writeNumberField("profile", object.profile);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

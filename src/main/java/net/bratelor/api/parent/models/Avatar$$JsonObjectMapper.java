@@ -16,19 +16,19 @@ public final class Avatar$$JsonObjectMapper extends JsonMapper<Avatar> {
   @Override
   public Avatar parse(JsonParser jsonParser) throws IOException {
     Avatar instance = new Avatar();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null rather than an empty Avatar when the START_OBJECT check fails.
-    if (jsonParser.x() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,7 +43,7 @@ public final class Avatar$$JsonObjectMapper extends JsonMapper<Avatar> {
       instance.gender = jsonParser.getValueAsString(null);
     } else if ("id".equals(fieldName)) {
       // A JSON null id stays null, and compareTo cannot handle a null id.
-      instance.id = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.id = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("name".equals(fieldName)) {
       instance.name = jsonParser.getValueAsString(null);
     }
@@ -52,7 +52,7 @@ public final class Avatar$$JsonObjectMapper extends JsonMapper<Avatar> {
   @Override
   public void serialize(Avatar object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     if (object.avatar != null) {
       jsonGenerator.writeStringField("avatar", object.avatar);
@@ -70,7 +70,7 @@ public final class Avatar$$JsonObjectMapper extends JsonMapper<Avatar> {
       jsonGenerator.writeStringField("name", object.name);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -15,19 +15,19 @@ public final class Category$$JsonObjectMapper extends JsonMapper<Category> {
   @Override
   public Category parse(JsonParser jsonParser) throws IOException {
     Category instance = new Category();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null rather than an empty Category when the START_OBJECT check fails.
-    if (jsonParser.x() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,13 +37,13 @@ public final class Category$$JsonObjectMapper extends JsonMapper<Category> {
     if ("group".equals(fieldName)) {
       instance.group = jsonParser.getValueAsString(null);
     } else if ("id".equals(fieldName)) {
-      instance.id = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.id = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("black".equals(fieldName)) {
-      instance.black = jsonParser.Z();
+      instance.black = jsonParser.getValueAsBoolean();
     } else if ("block_by_default".equals(fieldName)) {
-      instance.isBlockByDefault = jsonParser.Z();
+      instance.isBlockByDefault = jsonParser.getValueAsBoolean();
     } else if ("white".equals(fieldName)) {
-      instance.white = jsonParser.Z();
+      instance.white = jsonParser.getValueAsBoolean();
     } else if ("name".equals(fieldName)) {
       // Keys other than these six fall through without effect.
       instance.name = jsonParser.getValueAsString(null);
@@ -53,7 +53,7 @@ public final class Category$$JsonObjectMapper extends JsonMapper<Category> {
   @Override
   public void serialize(Category object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     if (object.group != null) {
       jsonGenerator.writeStringField("group", object.group);
@@ -68,7 +68,7 @@ public final class Category$$JsonObjectMapper extends JsonMapper<Category> {
       jsonGenerator.writeStringField("name", object.name);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -16,19 +16,19 @@ public final class CategoryOverride$$JsonObjectMapper extends JsonMapper<Categor
   @Override
   public CategoryOverride parse(JsonParser jsonParser) throws IOException {
     CategoryOverride instance = new CategoryOverride();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Returns null rather than an empty instance when the START_OBJECT check fails.
-    if (jsonParser.x() != JsonToken.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,20 +37,20 @@ public final class CategoryOverride$$JsonObjectMapper extends JsonMapper<Categor
   public void parseField(CategoryOverride instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys other than these four are ignored.
     if ("application".equals(fieldName)) {
-      instance.application = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.application = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("category".equals(fieldName)) {
-      instance.category = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.category = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("id".equals(fieldName)) {
-      instance.id = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.id = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     } else if ("profile".equals(fieldName)) {
-      instance.profile = (jsonParser.x() != JsonToken.VALUE_NULL ? (Long) jsonParser.t0() : null);
+      instance.profile = (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? (Long) jsonParser.getValueAsLong() : null);
     }
   }
 
   @Override
   public void serialize(CategoryOverride object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output rather than written as JSON null.
     if (object.application != null) {
@@ -66,7 +66,7 @@ public final class CategoryOverride$$JsonObjectMapper extends JsonMapper<Categor
       jsonGenerator.writeNumberField("profile", object.profile);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,12 +3,13 @@ package net.bratelor.api.parent.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Dashboard to and from JSON. Keys are written in the order applications, calls, geos,
@@ -28,36 +29,36 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
   private static final JsonMapper<ProfileApplication> NET_BRATELOR_API_PARENT_MODELS_PROFILEAPPLICATION__JSONOBJECTMAPPER = LoganSquare.mapperFor(ProfileApplication.class);
 
   @Override
-  public Dashboard parse(e_2 jsonParser) {
+  public Dashboard parse(JsonParser jsonParser) throws IOException {
     // Created before the token check, and simply dropped when the input turns out not to be an
     // object.
     Dashboard instance = new Dashboard();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start, JSON null included, yields null instead of a
     // Dashboard.
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is read and its value handed to parseField. parseField does nothing for a key it
     // does not know, so unknown fields leave the instance unchanged.
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Dashboard instance, String fieldName, e_2 jsonParser) {
+  public void parseField(Dashboard instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("applications".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ProfileApplication> list = new ArrayList<ProfileApplication>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ProfileApplication item = NET_BRATELOR_API_PARENT_MODELS_PROFILEAPPLICATION__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -68,9 +69,9 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
       return;
     }
     if ("calls".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ProfileCall> list = new ArrayList<ProfileCall>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ProfileCall item = NET_BRATELOR_API_PARENT_MODELS_PROFILECALL__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -81,9 +82,9 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
       return;
     }
     if ("geos".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ProfileGeo> list = new ArrayList<ProfileGeo>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ProfileGeo item = NET_BRATELOR_API_PARENT_MODELS_PROFILEGEO__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -99,9 +100,9 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
       return;
     }
     if ("sms".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ProfileSms> list = new ArrayList<ProfileSms>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           ProfileSms item = NET_BRATELOR_API_PARENT_MODELS_PROFILESMS__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -112,9 +113,9 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
       return;
     }
     if ("summaries".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DashboardSummary> list = new ArrayList<DashboardSummary>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DashboardSummary item = NET_BRATELOR_API_PARENT_MODELS_DASHBOARDSUMMARY__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -125,9 +126,9 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
       return;
     }
     if ("domains".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<GenericProfileUrl> list = new ArrayList<GenericProfileUrl>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           GenericProfileUrl item = NET_BRATELOR_API_PARENT_MODELS_GENERICPROFILEURL__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -140,16 +141,16 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
   }
 
   @Override
-  public void serialize(Dashboard object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(Dashboard object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
 
     List<ProfileApplication> applications = object.applications;
     // A null list leaves its key out entirely, while an empty list still writes the key.
     if (applications != null) {
-      jsonGenerator.x("applications");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("applications");
+      jsonGenerator.writeStartArray();
       for (ProfileApplication application : applications) {
         // Null elements are skipped here. A list parsed with null entries therefore serializes
         // shorter than it was read.
@@ -157,77 +158,77 @@ public final class Dashboard$$JsonObjectMapper extends JsonMapper<Dashboard> {
           NET_BRATELOR_API_PARENT_MODELS_PROFILEAPPLICATION__JSONOBJECTMAPPER.serialize(application, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     List<ProfileCall> calls = object.calls;
     if (calls != null) {
-      jsonGenerator.x("calls");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("calls");
+      jsonGenerator.writeStartArray();
       for (ProfileCall call : calls) {
         if (call != null) {
           NET_BRATELOR_API_PARENT_MODELS_PROFILECALL__JSONOBJECTMAPPER.serialize(call, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     List<ProfileGeo> geos = object.geos;
     if (geos != null) {
-      jsonGenerator.x("geos");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("geos");
+      jsonGenerator.writeStartArray();
       for (ProfileGeo geo : geos) {
         if (geo != null) {
           NET_BRATELOR_API_PARENT_MODELS_PROFILEGEO__JSONOBJECTMAPPER.serialize(geo, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     // Passing true gives the interval its own enclosing object. A null interval leaves the key
     // out.
     if (object.interval != null) {
-      jsonGenerator.x("interval");
+      jsonGenerator.writeFieldName("interval");
       NET_BRATELOR_API_PARENT_MODELS_INTERVAL__JSONOBJECTMAPPER.serialize(object.interval, jsonGenerator, true);
     }
 
     List<ProfileSms> smsList = object.sms;
     if (smsList != null) {
-      jsonGenerator.x("sms");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("sms");
+      jsonGenerator.writeStartArray();
       for (ProfileSms sms : smsList) {
         if (sms != null) {
           NET_BRATELOR_API_PARENT_MODELS_PROFILESMS__JSONOBJECTMAPPER.serialize(sms, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     List<DashboardSummary> summaries = object.summaries;
     if (summaries != null) {
-      jsonGenerator.x("summaries");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("summaries");
+      jsonGenerator.writeStartArray();
       for (DashboardSummary summary : summaries) {
         if (summary != null) {
           NET_BRATELOR_API_PARENT_MODELS_DASHBOARDSUMMARY__JSONOBJECTMAPPER.serialize(summary, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     List<GenericProfileUrl> domains = object.domains;
     if (domains != null) {
-      jsonGenerator.x("domains");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("domains");
+      jsonGenerator.writeStartArray();
       for (GenericProfileUrl url : domains) {
         if (url != null) {
           NET_BRATELOR_API_PARENT_MODELS_GENERICPROFILEURL__JSONOBJECTMAPPER.serialize(url, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,12 +3,13 @@ package net.bratelor.api.parent.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Follows the same scheme as the Dashboard mapper, over profiles, domains and applications. Output
@@ -20,31 +21,31 @@ public final class DashboardRelated$$JsonObjectMapper extends JsonMapper<Dashboa
   private static final JsonMapper<Application> NET_BRATELOR_API_PARENT_MODELS_APPLICATION__JSONOBJECTMAPPER = LoganSquare.mapperFor(Application.class);
 
   @Override
-  public DashboardRelated parse(e_2 jsonParser) {
+  public DashboardRelated parse(JsonParser jsonParser) throws IOException {
     DashboardRelated instance = new DashboardRelated();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start, JSON null included, returns null.
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DashboardRelated instance, String fieldName, e_2 jsonParser) {
+  public void parseField(DashboardRelated instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("applications".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<Application> list = new ArrayList<Application>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Application item = NET_BRATELOR_API_PARENT_MODELS_APPLICATION__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -55,9 +56,9 @@ public final class DashboardRelated$$JsonObjectMapper extends JsonMapper<Dashboa
       return;
     }
     if ("domains".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<Domain> list = new ArrayList<Domain>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Domain item = NET_BRATELOR_API_PARENT_MODELS_DOMAIN__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -68,9 +69,9 @@ public final class DashboardRelated$$JsonObjectMapper extends JsonMapper<Dashboa
       return;
     }
     if ("profiles".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<Profile> list = new ArrayList<Profile>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Profile item = NET_BRATELOR_API_PARENT_MODELS_PROFILE__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -83,51 +84,51 @@ public final class DashboardRelated$$JsonObjectMapper extends JsonMapper<Dashboa
   }
 
   @Override
-  public void serialize(DashboardRelated object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(DashboardRelated object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When writeStartAndEnd is false, the caller must open and close the enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
 
     List<Application> applications = object.applications;
     // A null list leaves its key out. Null elements inside a list are skipped on output, so they
     // do not survive a round trip.
     if (applications != null) {
-      jsonGenerator.x("applications");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("applications");
+      jsonGenerator.writeStartArray();
       for (Application application : applications) {
         if (application != null) {
           NET_BRATELOR_API_PARENT_MODELS_APPLICATION__JSONOBJECTMAPPER.serialize(application, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     List<Domain> domains = object.domains;
     if (domains != null) {
-      jsonGenerator.x("domains");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("domains");
+      jsonGenerator.writeStartArray();
       for (Domain domain : domains) {
         if (domain != null) {
           NET_BRATELOR_API_PARENT_MODELS_DOMAIN__JSONOBJECTMAPPER.serialize(domain, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     List<Profile> profiles = object.profiles;
     if (profiles != null) {
-      jsonGenerator.x("profiles");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("profiles");
+      jsonGenerator.writeStartArray();
       for (Profile profile : profiles) {
         if (profile != null) {
           NET_BRATELOR_API_PARENT_MODELS_PROFILE__JSONOBJECTMAPPER.serialize(profile, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

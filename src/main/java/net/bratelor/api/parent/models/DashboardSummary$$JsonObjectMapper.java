@@ -2,9 +2,11 @@ package net.bratelor.api.parent.models;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 /**
  * Keys are the snake_case forms of the field names, for example screenTime as screen_time,
@@ -12,107 +14,107 @@ import z0.g_2;
  */
 public final class DashboardSummary$$JsonObjectMapper extends JsonMapper<DashboardSummary> {
   @Override
-  public DashboardSummary parse(e_2 jsonParser) {
+  public DashboardSummary parse(JsonParser jsonParser) throws IOException {
     DashboardSummary instance = new DashboardSummary();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DashboardSummary instance, String fieldName, e_2 jsonParser) {
+  public void parseField(DashboardSummary instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Counters are plain ints, so a key missing from the input leaves its field at 0.
     if ("alerts".equals(fieldName)) {
-      instance.alerts = jsonParser.l0();
+      instance.alerts = jsonParser.getValueAsInt();
       return;
     }
     if ("applications_time".equals(fieldName)) {
-      instance.applicationsTime = jsonParser.l0();
+      instance.applicationsTime = jsonParser.getValueAsInt();
       return;
     }
     if ("calls_unknown".equals(fieldName)) {
-      instance.callsUnknown = jsonParser.l0();
+      instance.callsUnknown = jsonParser.getValueAsInt();
       return;
     }
     if ("domains_blocked".equals(fieldName)) {
-      instance.domainsBlocked = jsonParser.l0();
+      instance.domainsBlocked = jsonParser.getValueAsInt();
       return;
     }
     if ("domains_visited".equals(fieldName)) {
-      instance.domainsVisited = jsonParser.l0();
+      instance.domainsVisited = jsonParser.getValueAsInt();
       return;
     }
     if ("pickups_count".equals(fieldName)) {
-      instance.pickupsCount = jsonParser.l0();
+      instance.pickupsCount = jsonParser.getValueAsInt();
       return;
     }
     if ("profile".equals(fieldName)) {
       // A JSON null gives a null profile; any other value is boxed into a Long.
-      instance.profile = jsonParser.x() == g_2.VALUE_NULL ? null : Long.valueOf(jsonParser.t0());
+      instance.profile = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Long.valueOf(jsonParser.getValueAsLong());
       return;
     }
     if ("screen_sessions".equals(fieldName)) {
-      instance.screenSessions = jsonParser.l0();
+      instance.screenSessions = jsonParser.getValueAsInt();
       return;
     }
     if ("screen_time".equals(fieldName)) {
-      instance.screenTime = jsonParser.l0();
+      instance.screenTime = jsonParser.getValueAsInt();
       return;
     }
     if ("sms_unknown".equals(fieldName)) {
-      instance.smsUnknown = jsonParser.l0();
+      instance.smsUnknown = jsonParser.getValueAsInt();
       return;
     }
     if ("social_chats".equals(fieldName)) {
-      instance.socialChats = jsonParser.l0();
+      instance.socialChats = jsonParser.getValueAsInt();
       return;
     }
     if ("social_medias".equals(fieldName)) {
-      instance.socialMedias = jsonParser.l0();
+      instance.socialMedias = jsonParser.getValueAsInt();
       return;
     }
     if ("social_posts".equals(fieldName)) {
-      instance.socialPosts = jsonParser.l0();
+      instance.socialPosts = jsonParser.getValueAsInt();
       return;
     }
   }
 
   @Override
-  public void serialize(DashboardSummary object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(DashboardSummary object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
 
-    jsonGenerator.d0("alerts", object.alerts);
-    jsonGenerator.d0("applications_time", object.applicationsTime);
-    jsonGenerator.d0("calls_unknown", object.callsUnknown);
-    jsonGenerator.d0("domains_blocked", object.domainsBlocked);
-    jsonGenerator.d0("domains_visited", object.domainsVisited);
-    jsonGenerator.d0("pickups_count", object.pickupsCount);
+    jsonGenerator.writeNumberField("alerts", object.alerts);
+    jsonGenerator.writeNumberField("applications_time", object.applicationsTime);
+    jsonGenerator.writeNumberField("calls_unknown", object.callsUnknown);
+    jsonGenerator.writeNumberField("domains_blocked", object.domainsBlocked);
+    jsonGenerator.writeNumberField("domains_visited", object.domainsVisited);
+    jsonGenerator.writeNumberField("pickups_count", object.pickupsCount);
 
     Long profile = object.profile;
     if (profile != null) {
-      jsonGenerator.e0("profile", profile);
+      jsonGenerator.writeNumberField("profile", profile);
     }
-    jsonGenerator.d0("screen_sessions", object.screenSessions);
-    jsonGenerator.d0("screen_time", object.screenTime);
-    jsonGenerator.d0("sms_unknown", object.smsUnknown);
-    jsonGenerator.d0("social_chats", object.socialChats);
-    jsonGenerator.d0("social_medias", object.socialMedias);
-    jsonGenerator.d0("social_posts", object.socialPosts);
+    jsonGenerator.writeNumberField("screen_sessions", object.screenSessions);
+    jsonGenerator.writeNumberField("screen_time", object.screenTime);
+    jsonGenerator.writeNumberField("sms_unknown", object.smsUnknown);
+    jsonGenerator.writeNumberField("social_chats", object.socialChats);
+    jsonGenerator.writeNumberField("social_medias", object.socialMedias);
+    jsonGenerator.writeNumberField("social_posts", object.socialPosts);
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

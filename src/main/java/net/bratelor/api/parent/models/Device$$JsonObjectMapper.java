@@ -4,11 +4,12 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
+import java.io.IOException;
 import java.util.Date;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Device$$JsonObjectMapper extends JsonMapper<Device> {
   /**
@@ -25,26 +26,26 @@ public final class Device$$JsonObjectMapper extends JsonMapper<Device> {
   }
 
   @Override
-  public Device parse(e_2 jsonParser) {
+  public Device parse(JsonParser jsonParser) throws IOException {
     Device instance = new Device();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Device instance, String fieldName, e_2 jsonParser) {
+  public void parseField(Device instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("creation_date".equals(fieldName)) {
       // Both date fields share this one converter, so they parse and write the same date format.
       instance.creationDate = getjava_util_Date_type_converter().parse(jsonParser);
@@ -52,11 +53,11 @@ public final class Device$$JsonObjectMapper extends JsonMapper<Device> {
     }
     if ("id".equals(fieldName)) {
       // A JSON null gives a null id; any other value is boxed into a Long.
-      instance.id = jsonParser.x() == g_2.VALUE_NULL ? null : Long.valueOf(jsonParser.t0());
+      instance.id = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Long.valueOf(jsonParser.getValueAsLong());
       return;
     }
     if ("model".equals(fieldName)) {
-      instance.model = jsonParser.D0(null);
+      instance.model = jsonParser.getValueAsString(null);
       return;
     }
     if ("modification_date".equals(fieldName)) {
@@ -64,27 +65,27 @@ public final class Device$$JsonObjectMapper extends JsonMapper<Device> {
       return;
     }
     if ("platform".equals(fieldName)) {
-      instance.platform = jsonParser.D0(null);
+      instance.platform = jsonParser.getValueAsString(null);
       return;
     }
     if ("push_token".equals(fieldName)) {
-      instance.pushToken = jsonParser.D0(null);
+      instance.pushToken = jsonParser.getValueAsString(null);
       return;
     }
     if ("uuid".equals(fieldName)) {
-      instance.uuid = jsonParser.D0(null);
+      instance.uuid = jsonParser.getValueAsString(null);
       return;
     }
     if ("version".equals(fieldName)) {
-      instance.version = jsonParser.D0(null);
+      instance.version = jsonParser.getValueAsString(null);
       return;
     }
   }
 
   @Override
-  public void serialize(Device object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(Device object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.creationDate != null) {
@@ -95,12 +96,12 @@ public final class Device$$JsonObjectMapper extends JsonMapper<Device> {
 
     Long id = object.id;
     if (id != null) {
-      jsonGenerator.e0("id", id);
+      jsonGenerator.writeNumberField("id", id);
     }
 
     String model = object.model;
     if (model != null) {
-      jsonGenerator.F0("model", model);
+      jsonGenerator.writeStringField("model", model);
     }
 
     if (object.modificationDate != null) {
@@ -109,25 +110,25 @@ public final class Device$$JsonObjectMapper extends JsonMapper<Device> {
 
     String platform = object.platform;
     if (platform != null) {
-      jsonGenerator.F0("platform", platform);
+      jsonGenerator.writeStringField("platform", platform);
     }
 
     String pushToken = object.pushToken;
     if (pushToken != null) {
-      jsonGenerator.F0("push_token", pushToken);
+      jsonGenerator.writeStringField("push_token", pushToken);
     }
 
     String uuid = object.uuid;
     if (uuid != null) {
-      jsonGenerator.F0("uuid", uuid);
+      jsonGenerator.writeStringField("uuid", uuid);
     }
 
     String version = object.version;
     if (version != null) {
-      jsonGenerator.F0("version", version);
+      jsonGenerator.writeStringField("version", version);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

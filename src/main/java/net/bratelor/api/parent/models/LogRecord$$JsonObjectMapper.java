@@ -4,11 +4,12 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
+import java.io.IOException;
 import java.util.Date;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Unknown keys are ignored on parse.
@@ -28,64 +29,64 @@ public final class LogRecord$$JsonObjectMapper extends JsonMapper<LogRecord> {
   }
 
   @Override
-  public LogRecord parse(e_2 jsonParser) {
+  public LogRecord parse(JsonParser jsonParser) throws IOException {
     LogRecord instance = new LogRecord();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null, not an empty LogRecord.
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LogRecord instance, String fieldName, e_2 jsonParser) {
+  public void parseField(LogRecord instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("app_version".equals(fieldName)) {
-      instance.appVersion = jsonParser.D0(null);
+      instance.appVersion = jsonParser.getValueAsString(null);
     } else if ("date".equals(fieldName)) {
       instance.date = getjava_util_Date_type_converter().parse(jsonParser);
     } else if ("id".equals(fieldName)) {
       // A JSON null id stays null instead of becoming 0.
-      instance.id = jsonParser.x() != g_2.VALUE_NULL ? jsonParser.t0() : null;
+      instance.id = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null;
     } else if ("message".equals(fieldName)) {
-      instance.message = jsonParser.D0(null);
+      instance.message = jsonParser.getValueAsString(null);
     } else if ("module".equals(fieldName)) {
-      instance.module = jsonParser.D0(null);
+      instance.module = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
-  public void serialize(LogRecord object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(LogRecord object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output rather than written as null.
     if (object.appVersion != null) {
-      jsonGenerator.F0("app_version", object.appVersion);
+      jsonGenerator.writeStringField("app_version", object.appVersion);
     }
     if (object.date != null) {
       getjava_util_Date_type_converter().serialize(object.date, "date", true, jsonGenerator);
     }
     if (object.id != null) {
-      jsonGenerator.e0("id", object.id);
+      jsonGenerator.writeNumberField("id", object.id);
     }
     if (object.message != null) {
-      jsonGenerator.F0("message", object.message);
+      jsonGenerator.writeStringField("message", object.message);
     }
     if (object.module != null) {
-      jsonGenerator.F0("module", object.module);
+      jsonGenerator.writeStringField("module", object.module);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

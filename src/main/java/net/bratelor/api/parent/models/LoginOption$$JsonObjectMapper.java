@@ -2,68 +2,70 @@ package net.bratelor.api.parent.models;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 public final class LoginOption$$JsonObjectMapper extends JsonMapper<LoginOption> {
 
   @Override
-  public LoginOption parse(e_2 jsonParser) {
+  public LoginOption parse(JsonParser jsonParser) throws IOException {
     LoginOption instance = new LoginOption();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       // A non-object value yields null, and LoginOptions keeps such nulls inside its device lists.
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LoginOption instance, String fieldName, e_2 jsonParser) {
+  public void parseField(LoginOption instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.id = jsonParser.x() != g_2.VALUE_NULL ? jsonParser.t0() : null;
+      instance.id = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsLong() : null;
     } else if ("confirmed".equals(fieldName)) {
-      instance.confirmed = jsonParser.Z();
+      instance.confirmed = jsonParser.getValueAsBoolean();
     } else if ("is_interactive".equals(fieldName)) {
       // The key is is_interactive, not interactive, so parse and serialize must change together.
-      instance.interactive = jsonParser.Z();
+      instance.interactive = jsonParser.getValueAsBoolean();
     } else if ("name".equals(fieldName)) {
-      instance.name = jsonParser.D0(null);
+      instance.name = jsonParser.getValueAsString(null);
     } else if ("persistent_id".equals(fieldName)) {
-      instance.persistentId = jsonParser.D0(null);
+      instance.persistentId = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
-  public void serialize(LoginOption object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(LoginOption object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     if (object.id != null) {
-      jsonGenerator.e0("id", object.id);
+      jsonGenerator.writeNumberField("id", object.id);
     }
     // Both flags are written even when false, unlike id, name and persistent_id, which are skipped
     // when null.
-    jsonGenerator.e("confirmed", object.confirmed);
-    jsonGenerator.e("is_interactive", object.interactive);
+    jsonGenerator.writeBooleanField("confirmed", object.confirmed);
+    jsonGenerator.writeBooleanField("is_interactive", object.interactive);
     if (object.name != null) {
-      jsonGenerator.F0("name", object.name);
+      jsonGenerator.writeStringField("name", object.name);
     }
     if (object.persistentId != null) {
-      jsonGenerator.F0("persistent_id", object.persistentId);
+      jsonGenerator.writeStringField("persistent_id", object.persistentId);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,12 +3,13 @@ package net.bratelor.api.parent.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Keys are written in alphabetical order, and unknown keys are ignored on parse.
@@ -20,34 +21,34 @@ public final class LoginOptions$$JsonObjectMapper extends JsonMapper<LoginOption
   private static final JsonMapper<LoginOption> NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER = LoganSquare.mapperFor(LoginOption.class);
 
   @Override
-  public LoginOptions parse(e_2 jsonParser) {
+  public LoginOptions parse(JsonParser jsonParser) throws IOException {
     LoginOptions instance = new LoginOptions();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LoginOptions instance, String fieldName, e_2 jsonParser) {
+  public void parseField(LoginOptions instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("account_email_devices".equals(fieldName)) {
       // A JSON null or other non-array value sets the list to null, overwriting any list from an
       // earlier duplicate key.
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginOption> collection = new ArrayList<LoginOption>();
         // Entries go through the LoginOption mapper, which returns null for a non-object entry;
         // that null is kept, so an array of 1 and one object yields two elements, the first null.
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginOption item = NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -56,9 +57,9 @@ public final class LoginOptions$$JsonObjectMapper extends JsonMapper<LoginOption
         instance.accountEmailDevices = null;
       }
     } else if ("account_sms_devices".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginOption> collection = new ArrayList<LoginOption>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginOption item = NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -68,15 +69,15 @@ public final class LoginOptions$$JsonObjectMapper extends JsonMapper<LoginOption
       }
     } else if ("is_enabled".equals(fieldName)) {
       // Keys absent from the input leave these flags at false.
-      instance.enabled = jsonParser.Z();
+      instance.enabled = jsonParser.getValueAsBoolean();
     } else if ("is_mfa_enabled".equals(fieldName)) {
-      instance.mfaEnabled = jsonParser.Z();
+      instance.mfaEnabled = jsonParser.getValueAsBoolean();
     } else if ("is_verified".equals(fieldName)) {
-      instance.verified = jsonParser.Z();
+      instance.verified = jsonParser.getValueAsBoolean();
     } else if ("static_devices".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginOption> collection = new ArrayList<LoginOption>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginOption item = NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -85,9 +86,9 @@ public final class LoginOptions$$JsonObjectMapper extends JsonMapper<LoginOption
         instance.staticDevices = null;
       }
     } else if ("totp_devices".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<LoginOption> collection = new ArrayList<LoginOption>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           LoginOption item = NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -99,14 +100,14 @@ public final class LoginOptions$$JsonObjectMapper extends JsonMapper<LoginOption
   }
 
   @Override
-  public void serialize(LoginOptions object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(LoginOptions object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     List<LoginOption> localAccountEmailDevices = object.accountEmailDevices;
     if (localAccountEmailDevices != null) {
-      jsonGenerator.x("account_email_devices");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("account_email_devices");
+      jsonGenerator.writeStartArray();
       for (LoginOption element : localAccountEmailDevices) {
         // Null elements are skipped, so a list of three with one null is written as two and parses
         // back as a list of two.
@@ -114,47 +115,47 @@ public final class LoginOptions$$JsonObjectMapper extends JsonMapper<LoginOption
           NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     List<LoginOption> localAccountSmsDevices = object.accountSmsDevices;
     if (localAccountSmsDevices != null) {
-      jsonGenerator.x("account_sms_devices");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("account_sms_devices");
+      jsonGenerator.writeStartArray();
       for (LoginOption element : localAccountSmsDevices) {
         if (element != null) {
           NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     // The three flags are always written, false included, while null lists are left out.
-    jsonGenerator.e("is_enabled", object.enabled);
-    jsonGenerator.e("is_mfa_enabled", object.mfaEnabled);
-    jsonGenerator.e("is_verified", object.verified);
+    jsonGenerator.writeBooleanField("is_enabled", object.enabled);
+    jsonGenerator.writeBooleanField("is_mfa_enabled", object.mfaEnabled);
+    jsonGenerator.writeBooleanField("is_verified", object.verified);
     List<LoginOption> localStaticDevices = object.staticDevices;
     if (localStaticDevices != null) {
-      jsonGenerator.x("static_devices");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("static_devices");
+      jsonGenerator.writeStartArray();
       for (LoginOption element : localStaticDevices) {
         if (element != null) {
           NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     List<LoginOption> localTotpDevices = object.totpDevices;
     if (localTotpDevices != null) {
-      jsonGenerator.x("totp_devices");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("totp_devices");
+      jsonGenerator.writeStartArray();
       for (LoginOption element : localTotpDevices) {
         if (element != null) {
           NET_BRATELOR_API_PARENT_MODELS_LOGINOPTION__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -2,9 +2,11 @@ package net.bratelor.api.parent.models;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 /**
  * Keys other than the five flags and message are ignored on parse.
@@ -12,57 +14,57 @@ import z0.g_2;
 public final class LoginStatus$$JsonObjectMapper extends JsonMapper<LoginStatus> {
 
   @Override
-  public LoginStatus parse(e_2 jsonParser) {
+  public LoginStatus parse(JsonParser jsonParser) throws IOException {
     LoginStatus instance = new LoginStatus();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LoginStatus instance, String fieldName, e_2 jsonParser) {
+  public void parseField(LoginStatus instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("is_anonymous".equals(fieldName)) {
-      instance.anonymous = jsonParser.Z();
+      instance.anonymous = jsonParser.getValueAsBoolean();
     } else if ("is_authenticated".equals(fieldName)) {
-      instance.authenticated = jsonParser.Z();
+      instance.authenticated = jsonParser.getValueAsBoolean();
     } else if ("is_mfa_enabled".equals(fieldName)) {
-      instance.mfaEnabled = jsonParser.Z();
+      instance.mfaEnabled = jsonParser.getValueAsBoolean();
     } else if ("success".equals(fieldName)) {
-      instance.success = jsonParser.Z();
+      instance.success = jsonParser.getValueAsBoolean();
     } else if ("is_verified".equals(fieldName)) {
-      instance.verified = jsonParser.Z();
+      instance.verified = jsonParser.getValueAsBoolean();
     } else if ("message".equals(fieldName)) {
-      instance.message = jsonParser.D0(null);
+      instance.message = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
-  public void serialize(LoginStatus object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(LoginStatus object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     // Flags are always written, false included; message only when non-null.
-    jsonGenerator.e("is_anonymous", object.anonymous);
-    jsonGenerator.e("is_authenticated", object.authenticated);
-    jsonGenerator.e("is_mfa_enabled", object.mfaEnabled);
-    jsonGenerator.e("success", object.success);
-    jsonGenerator.e("is_verified", object.verified);
+    jsonGenerator.writeBooleanField("is_anonymous", object.anonymous);
+    jsonGenerator.writeBooleanField("is_authenticated", object.authenticated);
+    jsonGenerator.writeBooleanField("is_mfa_enabled", object.mfaEnabled);
+    jsonGenerator.writeBooleanField("success", object.success);
+    jsonGenerator.writeBooleanField("is_verified", object.verified);
     if (object.message != null) {
-      jsonGenerator.F0("message", object.message);
+      jsonGenerator.writeStringField("message", object.message);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -2,43 +2,44 @@ package net.bratelor.api.parent.models;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class LookingGlassWordAttr$$JsonObjectMapper extends JsonMapper<LookingGlassWordAttr> {
 
   @Override
-  public LookingGlassWordAttr parse(e_2 jsonParser) {
+  public LookingGlassWordAttr parse(JsonParser jsonParser) throws IOException {
     LookingGlassWordAttr instance = new LookingGlassWordAttr();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LookingGlassWordAttr instance, String fieldName, e_2 jsonParser) {
+  public void parseField(LookingGlassWordAttr instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("categories".equals(fieldName)) {
       // A non-array value, JSON null included, sets the list to null, replacing any list from an
       // earlier duplicate key.
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
-          String item = jsonParser.D0(null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item = jsonParser.getValueAsString(null);
           collection.add(item);
         }
         instance.categories = collection;
@@ -46,10 +47,10 @@ public final class LookingGlassWordAttr$$JsonObjectMapper extends JsonMapper<Loo
         instance.categories = null;
       }
     } else if ("description".equals(fieldName)) {
-      if (jsonParser.x() == g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
-        while (jsonParser.F0() != g_2.END_ARRAY) {
-          String item = jsonParser.D0(null);
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String item = jsonParser.getValueAsString(null);
           collection.add(item);
         }
         instance.description = collection;
@@ -60,37 +61,37 @@ public final class LookingGlassWordAttr$$JsonObjectMapper extends JsonMapper<Loo
   }
 
   @Override
-  public void serialize(LookingGlassWordAttr object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(LookingGlassWordAttr object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     List<String> localCategories = object.categories;
     // A null list is left out entirely, while an empty list is not.
     if (localCategories != null) {
-      jsonGenerator.x("categories");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("categories");
+      jsonGenerator.writeStartArray();
       for (String element : localCategories) {
         // Null strings are skipped, so a list of a, null, b writes only a and b and parses back
         // with two entries.
         if (element != null) {
-          jsonGenerator.E0(element);
+          jsonGenerator.writeString(element);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     List<String> localDescription = object.description;
     if (localDescription != null) {
-      jsonGenerator.x("description");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeStartArray();
       for (String element : localDescription) {
         if (element != null) {
-          jsonGenerator.E0(element);
+          jsonGenerator.writeString(element);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,13 +4,14 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ProfileCaptureSession to and from JSON with snake_case keys. The field sessionId uses the
@@ -34,31 +35,31 @@ public final class ProfileCaptureSession$$JsonObjectMapper extends JsonMapper<Pr
   }
 
   @Override
-  public ProfileCaptureSession parse(e_2 jsonParser) {
+  public ProfileCaptureSession parse(JsonParser jsonParser) throws IOException {
     ProfileCaptureSession instance = new ProfileCaptureSession();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object yields null instead of an empty instance.
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys that match no branch in parseField leave the instance unchanged.
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ProfileCaptureSession instance, String fieldName, e_2 jsonParser) {
+  public void parseField(ProfileCaptureSession instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("application".equals(fieldName)) {
       // A JSON null keeps the Long fields null instead of 0.
-      instance.application = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.application = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("application_object".equals(fieldName)) {
       instance.applicationObject = applicationMapper.parse(jsonParser);
     } else if ("date".equals(fieldName)) {
@@ -66,13 +67,13 @@ public final class ProfileCaptureSession$$JsonObjectMapper extends JsonMapper<Pr
     } else if ("first_events".equals(fieldName)) {
       // Any value other than an array, JSON null included, sets the list to null. An empty array
       // gives an empty list.
-      if (jsonParser.x() != g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
         instance.firstEvents = null;
         return;
       }
       List<ProfileCaptureEvent> collection1;
       collection1 = new ArrayList<ProfileCaptureEvent>();
-      while (jsonParser.F0() != g_2.END_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         ProfileCaptureEvent item1;
         item1 = captureEventMapper.parse(jsonParser);
         // An element that parses to null is still added, so the list may hold null entries.
@@ -80,30 +81,30 @@ public final class ProfileCaptureSession$$JsonObjectMapper extends JsonMapper<Pr
       }
       instance.firstEvents = collection1;
     } else if ("id".equals(fieldName)) {
-      instance.id = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.id = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("is_saved".equals(fieldName)) {
       // is_saved is a primitive, so a missing key leaves it false.
-      instance.isSaved = jsonParser.Z();
+      instance.isSaved = jsonParser.getValueAsBoolean();
     } else if ("last_date".equals(fieldName)) {
       instance.lastDate = getDateConverter().parse(jsonParser);
     } else if ("profile".equals(fieldName)) {
-      instance.profile = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.profile = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("session_uuid".equals(fieldName)) {
-      instance.sessionId = jsonParser.D0(null);
+      instance.sessionId = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
-  public void serialize(ProfileCaptureSession object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(ProfileCaptureSession object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out rather than written as JSON null. Only is_saved is always written.
     if (object.application != null) {
-      jsonGenerator.e0("application", object.application);
+      jsonGenerator.writeNumberField("application", object.application);
     }
     if (object.applicationObject != null) {
-      jsonGenerator.x("application_object");
+      jsonGenerator.writeFieldName("application_object");
       applicationMapper.serialize(object.applicationObject, jsonGenerator, true);
     }
     if (object.date != null) {
@@ -111,31 +112,31 @@ public final class ProfileCaptureSession$$JsonObjectMapper extends JsonMapper<Pr
     }
     List<ProfileCaptureEvent> lslist = object.firstEvents;
     if (lslist != null) {
-      jsonGenerator.x("first_events");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("first_events");
+      jsonGenerator.writeStartArray();
       for (ProfileCaptureEvent lsElement : lslist) {
         // Null elements are dropped, so a list read back can be shorter than the one written.
         if (lsElement != null) {
           captureEventMapper.serialize(lsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (object.id != null) {
-      jsonGenerator.e0("id", object.id);
+      jsonGenerator.writeNumberField("id", object.id);
     }
-    jsonGenerator.e("is_saved", object.isSaved);
+    jsonGenerator.writeBooleanField("is_saved", object.isSaved);
     if (object.lastDate != null) {
       getDateConverter().serialize(object.lastDate, "last_date", true, jsonGenerator);
     }
     if (object.profile != null) {
-      jsonGenerator.e0("profile", object.profile);
+      jsonGenerator.writeNumberField("profile", object.profile);
     }
     if (object.sessionId != null) {
-      jsonGenerator.F0("session_uuid", object.sessionId);
+      jsonGenerator.writeStringField("session_uuid", object.sessionId);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

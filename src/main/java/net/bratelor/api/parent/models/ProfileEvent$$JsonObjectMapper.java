@@ -6,11 +6,12 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
+import java.io.IOException;
 import java.util.Date;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * The key "id" fills originalId and "profile_id" fills profile. The transient id is never read or
@@ -31,21 +32,21 @@ public final class ProfileEvent$$JsonObjectMapper extends JsonMapper<ProfileEven
   }
 
   @Override
-  public ProfileEvent parse(e_2 jsonParser) {
+  public ProfileEvent parse(JsonParser jsonParser) throws IOException {
     ProfileEvent instance = new ProfileEvent();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object returns null, and buildId is not called.
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     // Runs only after every key is read, so key order in the input does not matter. Input without
     // a type key leaves type null, and buildId then throws.
@@ -54,43 +55,43 @@ public final class ProfileEvent$$JsonObjectMapper extends JsonMapper<ProfileEven
   }
 
   @Override
-  public void parseField(ProfileEvent instance, String fieldName, e_2 jsonParser) {
+  public void parseField(ProfileEvent instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("date".equals(fieldName)) {
       instance.date = getDateConverter().parse(jsonParser);
     } else if ("extras".equals(fieldName)) {
       instance.extras = extrasMapper.parse(jsonParser);
     } else if ("id".equals(fieldName)) {
-      instance.originalId = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.originalId = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("profile_id".equals(fieldName)) {
-      instance.profile = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.profile = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("type".equals(fieldName)) {
       instance.type = PROFILE_EVENT_TYPE_CONVERTER.parse(jsonParser);
     }
   }
 
   @Override
-  public void serialize(ProfileEvent object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(ProfileEvent object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     if (object.date != null) {
       getDateConverter().serialize(object.date, "date", true, jsonGenerator);
     }
     if (object.extras != null) {
-      jsonGenerator.x("extras");
+      jsonGenerator.writeFieldName("extras");
       extrasMapper.serialize(object.extras, jsonGenerator, true);
     }
     if (object.originalId != null) {
-      jsonGenerator.e0("id", object.originalId);
+      jsonGenerator.writeNumberField("id", object.originalId);
     }
     if (object.profile != null) {
-      jsonGenerator.e0("profile_id", object.profile);
+      jsonGenerator.writeNumberField("profile_id", object.profile);
     }
     // type is passed even when null, unlike the other fields. ProfileEventTypeConverter decides
     // how null is written.
     PROFILE_EVENT_TYPE_CONVERTER.serialize(object.type, "type", true, jsonGenerator);
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

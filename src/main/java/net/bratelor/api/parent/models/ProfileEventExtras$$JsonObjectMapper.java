@@ -2,32 +2,33 @@ package net.bratelor.api.parent.models;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
+import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * After all keys are read, parse fills name from rules when no name was given.
  */
 public final class ProfileEventExtras$$JsonObjectMapper extends JsonMapper<ProfileEventExtras> {
   @Override
-  public ProfileEventExtras parse(e_2 jsonParser) {
+  public ProfileEventExtras parse(JsonParser jsonParser) throws IOException {
     ProfileEventExtras instance = new ProfileEventExtras();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     // Runs after the loop, so the result is the same whether name comes before or after rules.
     instance.fillNameFromRules();
@@ -35,95 +36,95 @@ public final class ProfileEventExtras$$JsonObjectMapper extends JsonMapper<Profi
   }
 
   @Override
-  public void parseField(ProfileEventExtras instance, String fieldName, e_2 jsonParser) {
+  public void parseField(ProfileEventExtras instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("action".equals(fieldName)) {
-      instance.action = jsonParser.D0(null);
+      instance.action = jsonParser.getValueAsString(null);
     } else if ("image".equals(fieldName)) {
-      instance.image = jsonParser.D0(null);
+      instance.image = jsonParser.getValueAsString(null);
     } else if ("name".equals(fieldName)) {
-      instance.name = jsonParser.D0(null);
+      instance.name = jsonParser.getValueAsString(null);
     } else if ("rules".equals(fieldName)) {
       // Any value other than an array sets the set to null. Duplicate strings collapse into one
       // entry, and the input order is lost.
-      if (jsonParser.x() != g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
         instance.rules = null;
         return;
       }
       Set<String> collection1;
       collection1 = new HashSet<String>();
-      while (jsonParser.F0() != g_2.END_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         String item1;
-        item1 = jsonParser.D0(null);
+        item1 = jsonParser.getValueAsString(null);
         collection1.add(item1);
       }
       instance.rules = collection1;
     } else if ("terms".equals(fieldName)) {
-      if (jsonParser.x() != g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
         instance.terms = null;
         return;
       }
       Set<String> collection1;
       collection1 = new HashSet<String>();
-      while (jsonParser.F0() != g_2.END_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         String item1;
-        item1 = jsonParser.D0(null);
+        item1 = jsonParser.getValueAsString(null);
         collection1.add(item1);
       }
       instance.terms = collection1;
     } else if ("thumbnail".equals(fieldName)) {
-      instance.thumbnail = jsonParser.D0(null);
+      instance.thumbnail = jsonParser.getValueAsString(null);
     } else if ("url".equals(fieldName)) {
-      instance.url = jsonParser.D0(null);
+      instance.url = jsonParser.getValueAsString(null);
     }
   }
 
   @Override
-  public void serialize(ProfileEventExtras object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(ProfileEventExtras object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out rather than written as JSON null.
     if (object.action != null) {
-      jsonGenerator.F0("action", object.action);
+      jsonGenerator.writeStringField("action", object.action);
     }
     if (object.image != null) {
-      jsonGenerator.F0("image", object.image);
+      jsonGenerator.writeStringField("image", object.image);
     }
     if (object.name != null) {
-      jsonGenerator.F0("name", object.name);
+      jsonGenerator.writeStringField("name", object.name);
     }
     Set<String> lslist = object.rules;
     if (lslist != null) {
-      jsonGenerator.x("rules");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("rules");
+      jsonGenerator.writeStartArray();
       // Writes in HashSet iteration order, so the array order can differ from the order that was
       // read. Null entries are skipped.
       for (String lsElement : lslist) {
         if (lsElement != null) {
-          jsonGenerator.E0(lsElement);
+          jsonGenerator.writeString(lsElement);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     Set<String> lslist2 = object.terms;
     if (lslist2 != null) {
-      jsonGenerator.x("terms");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("terms");
+      jsonGenerator.writeStartArray();
       for (String lsElement2 : lslist2) {
         if (lsElement2 != null) {
-          jsonGenerator.E0(lsElement2);
+          jsonGenerator.writeString(lsElement2);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (object.thumbnail != null) {
-      jsonGenerator.F0("thumbnail", object.thumbnail);
+      jsonGenerator.writeStringField("thumbnail", object.thumbnail);
     }
     if (object.url != null) {
-      jsonGenerator.F0("url", object.url);
+      jsonGenerator.writeStringField("url", object.url);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,13 +4,14 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * mediaType is never a JSON key. It is derived from type after parsing and is never written.
@@ -28,21 +29,21 @@ public final class ProfileGallery$$JsonObjectMapper extends JsonMapper<ProfileGa
   }
 
   @Override
-  public ProfileGallery parse(e_2 jsonParser) {
+  public ProfileGallery parse(JsonParser jsonParser) throws IOException {
     ProfileGallery instance = new ProfileGallery();
-    if (jsonParser.x() == null) {
-      jsonParser.F0();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object returns null before resolveType runs.
-    if (jsonParser.x() != g_2.START_OBJECT) {
-      jsonParser.G0();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.F0() != g_2.END_OBJECT) {
-      String fieldName = jsonParser.i();
-      jsonParser.F0();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.G0();
+      jsonParser.skipChildren();
     }
     // Runs after every key is read, so mediaType matches the final type. With no type key, type
     // stays 0 and resolves to IMAGE.
@@ -51,21 +52,21 @@ public final class ProfileGallery$$JsonObjectMapper extends JsonMapper<ProfileGa
   }
 
   @Override
-  public void parseField(ProfileGallery instance, String fieldName, e_2 jsonParser) {
+  public void parseField(ProfileGallery instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("date".equals(fieldName)) {
       instance.date = getDateConverter().parse(jsonParser);
     } else if ("file".equals(fieldName)) {
-      instance.file = jsonParser.D0(null);
+      instance.file = jsonParser.getValueAsString(null);
     } else if ("id".equals(fieldName)) {
-      instance.id = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.id = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("meta".equals(fieldName)) {
-      if (jsonParser.x() != g_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() != JsonToken.START_ARRAY) {
         instance.meta = null;
         return;
       }
       List<ProfileGalleryMeta> collection1;
       collection1 = new ArrayList<ProfileGalleryMeta>();
-      while (jsonParser.F0() != g_2.END_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         ProfileGalleryMeta item1;
         item1 = galleryMetaMapper.parse(jsonParser);
         // An element that parses to null is still added, so meta may hold null entries.
@@ -73,51 +74,51 @@ public final class ProfileGallery$$JsonObjectMapper extends JsonMapper<ProfileGa
       }
       instance.meta = collection1;
     } else if ("profile".equals(fieldName)) {
-      instance.profile = jsonParser.x() != g_2.VALUE_NULL ? Long.valueOf(jsonParser.t0()) : null;
+      instance.profile = jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null;
     } else if ("thumbnail".equals(fieldName)) {
-      instance.thumbnail = jsonParser.D0(null);
+      instance.thumbnail = jsonParser.getValueAsString(null);
     } else if ("type".equals(fieldName)) {
-      instance.type = jsonParser.l0();
+      instance.type = jsonParser.getValueAsInt();
     }
   }
 
   @Override
-  public void serialize(ProfileGallery object, c_2 jsonGenerator, boolean writeStartAndEnd) {
+  public void serialize(ProfileGallery object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.D0();
+      jsonGenerator.writeStartObject();
     }
     if (object.date != null) {
       getDateConverter().serialize(object.date, "date", true, jsonGenerator);
     }
     if (object.file != null) {
-      jsonGenerator.F0("file", object.file);
+      jsonGenerator.writeStringField("file", object.file);
     }
     if (object.id != null) {
-      jsonGenerator.e0("id", object.id);
+      jsonGenerator.writeNumberField("id", object.id);
     }
     List<ProfileGalleryMeta> lslist = object.meta;
     if (lslist != null) {
-      jsonGenerator.x("meta");
-      jsonGenerator.t0();
+      jsonGenerator.writeFieldName("meta");
+      jsonGenerator.writeStartArray();
       for (ProfileGalleryMeta lsElement : lslist) {
         // Null elements are dropped, so meta read back can be shorter than meta written.
         if (lsElement != null) {
           galleryMetaMapper.serialize(lsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
     if (object.profile != null) {
-      jsonGenerator.e0("profile", object.profile);
+      jsonGenerator.writeNumberField("profile", object.profile);
     }
     if (object.thumbnail != null) {
-      jsonGenerator.F0("thumbnail", object.thumbnail);
+      jsonGenerator.writeStringField("thumbnail", object.thumbnail);
     }
     // type is always written, the default 0 included. mediaType is not written, so the reading
     // side has to rebuild it from type.
-    jsonGenerator.d0("type", object.type);
+    jsonGenerator.writeNumberField("type", object.type);
     if (writeStartAndEnd) {
-      jsonGenerator.i();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,12 +3,13 @@ package net.bratelor.api.parent.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Null fields are left out on write rather than written as JSON null. Nested url rules go through
@@ -18,39 +19,39 @@ public final class ProfileInternetRule$$JsonObjectMapper extends JsonMapper<Prof
     private static final JsonMapper<ProfileInternetUrlRule> NET_BRATELOR_API_PARENT_MODELS_PROFILEINTERNETURLRULE__JSONOBJECTMAPPER = LoganSquare.mapperFor(ProfileInternetUrlRule.class);
 
     @Override
-    public ProfileInternetRule parse(e_2 parser) {
+    public ProfileInternetRule parse(JsonParser parser) throws IOException {
         ProfileInternetRule profileInternetRule = new ProfileInternetRule();
-        if (parser.x() == null) {
-            parser.F0();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // Anything other than an object start returns null, not an empty rule.
-        if (parser.x() != g_2.START_OBJECT) {
-            parser.G0();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.F0() != g_2.END_OBJECT) {
-            String fieldName = parser.i();
-            parser.F0();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(profileInternetRule, fieldName, parser);
-            parser.G0();
+            parser.skipChildren();
         }
         return profileInternetRule;
     }
 
     @Override
-    public void parseField(ProfileInternetRule profileInternetRule, String fieldName, e_2 parser) {
+    public void parseField(ProfileInternetRule profileInternetRule, String fieldName, JsonParser parser) throws IOException {
         // Keys not matched below are ignored.
         boolean equals = "categories".equals(fieldName);
         // Shared by the id and profile branches. Only one branch runs per call, and starting at
         // null means a JSON null clears the field.
         Long value = null;
         if (equals) {
-            if (parser.x() == g_2.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList categories = new ArrayList();
-                while (parser.F0() != g_2.END_ARRAY) {
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
                     // Null entries are kept here but skipped by serialize, so [1, null, 2] is
                     // written back as [1, 2].
-                    categories.add(parser.x() == g_2.VALUE_NULL ? null : Long.valueOf(parser.t0()));
+                    categories.add(parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : Long.valueOf(parser.getValueAsLong()));
                 }
                 profileInternetRule.categories = categories;
                 return;
@@ -59,21 +60,21 @@ public final class ProfileInternetRule$$JsonObjectMapper extends JsonMapper<Prof
             // empty.
             profileInternetRule.categories = null;
         } else if ("id".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileInternetRule.id = value;
         } else if ("name".equals(fieldName)) {
-            profileInternetRule.name = parser.D0(null);
+            profileInternetRule.name = parser.getValueAsString(null);
         } else if ("profile".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileInternetRule.profileId = value;
         } else if ("urls".equals(fieldName)) {
-            if (parser.x() == g_2.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList urls = new ArrayList();
-                while (parser.F0() != g_2.END_ARRAY) {
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
                     // The url rule mapper returns null for any element that is not an object, and
                     // that null is added to the list.
                     urls.add(NET_BRATELOR_API_PARENT_MODELS_PROFILEINTERNETURLRULE__JSONOBJECTMAPPER.parse(parser));
@@ -86,46 +87,46 @@ public final class ProfileInternetRule$$JsonObjectMapper extends JsonMapper<Prof
     }
 
     @Override
-    public void serialize(ProfileInternetRule profileInternetRule, c_2 generator, boolean writeStartAndEnd) {
+    public void serialize(ProfileInternetRule profileInternetRule, JsonGenerator generator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            generator.D0();
+            generator.writeStartObject();
         }
         List<Long> categories = profileInternetRule.categories;
         if (categories != null) {
-            generator.x("categories");
-            generator.t0();
+            generator.writeFieldName("categories");
+            generator.writeStartArray();
             for (Long categoryId : categories) {
                 if (categoryId != null) {
-                    generator.O(categoryId.longValue());
+                    generator.writeNumber(categoryId.longValue());
                 }
             }
-            generator.f();
+            generator.writeEndArray();
         }
         Long id = profileInternetRule.id;
         if (id != null) {
-            generator.e0("id", id.longValue());
+            generator.writeNumberField("id", id.longValue());
         }
         String name = profileInternetRule.name;
         if (name != null) {
-            generator.F0("name", name);
+            generator.writeStringField("name", name);
         }
         Long profileId = profileInternetRule.profileId;
         if (profileId != null) {
-            generator.e0("profile", profileId.longValue());
+            generator.writeNumberField("profile", profileId.longValue());
         }
         List<ProfileInternetUrlRule> urls = profileInternetRule.urls;
         if (urls != null) {
-            generator.x("urls");
-            generator.t0();
+            generator.writeFieldName("urls");
+            generator.writeStartArray();
             for (ProfileInternetUrlRule profileInternetUrlRule : urls) {
                 if (profileInternetUrlRule != null) {
                     NET_BRATELOR_API_PARENT_MODELS_PROFILEINTERNETURLRULE__JSONOBJECTMAPPER.serialize(profileInternetUrlRule, generator, true);
                 }
             }
-            generator.f();
+            generator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            generator.i();
+            generator.writeEndObject();
         }
     }
 }

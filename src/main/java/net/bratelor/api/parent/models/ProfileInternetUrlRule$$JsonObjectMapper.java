@@ -2,54 +2,56 @@ package net.bratelor.api.parent.models;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 /**
  * Keys other than action, id, rule and url are ignored. Null fields are left out on write.
  */
 public final class ProfileInternetUrlRule$$JsonObjectMapper extends JsonMapper<ProfileInternetUrlRule> {
     @Override
-    public ProfileInternetUrlRule parse(e_2 parser) {
+    public ProfileInternetUrlRule parse(JsonParser parser) throws IOException {
         ProfileInternetUrlRule profileInternetUrlRule = new ProfileInternetUrlRule();
-        if (parser.x() == null) {
-            parser.F0();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // A non-object value, such as a JSON null inside an urls array, yields null instead of a
         // rule.
-        if (parser.x() != g_2.START_OBJECT) {
-            parser.G0();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.F0() != g_2.END_OBJECT) {
-            String fieldName = parser.i();
-            parser.F0();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(profileInternetUrlRule, fieldName, parser);
-            parser.G0();
+            parser.skipChildren();
         }
         return profileInternetUrlRule;
     }
 
     @Override
-    public void parseField(ProfileInternetUrlRule profileInternetUrlRule, String fieldName, e_2 parser) {
+    public void parseField(ProfileInternetUrlRule profileInternetUrlRule, String fieldName, JsonParser parser) throws IOException {
         // Only one branch runs per call. Starting at null means a JSON null for id or rule stores
         // null.
         Long value = null;
         if ("action".equals(fieldName)) {
-            profileInternetUrlRule.action = parser.D0(null);
+            profileInternetUrlRule.action = parser.getValueAsString(null);
         } else if ("id".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileInternetUrlRule.id = value;
         } else if ("rule".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileInternetUrlRule.internetRuleId = value;
         } else if ("url".equals(fieldName)) {
-            profileInternetUrlRule.url = parser.D0(null);
+            profileInternetUrlRule.url = parser.getValueAsString(null);
         }
     }
 
@@ -58,28 +60,28 @@ public final class ProfileInternetUrlRule$$JsonObjectMapper extends JsonMapper<P
      * object.
      */
     @Override
-    public void serialize(ProfileInternetUrlRule profileInternetUrlRule, c_2 generator, boolean writeStartAndEnd) {
+    public void serialize(ProfileInternetUrlRule profileInternetUrlRule, JsonGenerator generator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            generator.D0();
+            generator.writeStartObject();
         }
         String action = profileInternetUrlRule.action;
         if (action != null) {
-            generator.F0("action", action);
+            generator.writeStringField("action", action);
         }
         Long id = profileInternetUrlRule.id;
         if (id != null) {
-            generator.e0("id", id.longValue());
+            generator.writeNumberField("id", id.longValue());
         }
         Long internetRuleId = profileInternetUrlRule.internetRuleId;
         if (internetRuleId != null) {
-            generator.e0("rule", internetRuleId.longValue());
+            generator.writeNumberField("rule", internetRuleId.longValue());
         }
         String url = profileInternetUrlRule.url;
         if (url != null) {
-            generator.F0("url", url);
+            generator.writeStringField("url", url);
         }
         if (writeStartAndEnd) {
-            generator.i();
+            generator.writeEndObject();
         }
     }
 }

@@ -4,13 +4,14 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.bluelinelabs.logansquare.typeconverters.TypeConverter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Nested application data and words go through their own mappers. Dates go through the Date
@@ -32,33 +33,33 @@ public final class ProfileLookingGlassAlert$$JsonObjectMapper extends JsonMapper
     }
 
     @Override
-    public ProfileLookingGlassAlert parse(e_2 parser) {
+    public ProfileLookingGlassAlert parse(JsonParser parser) throws IOException {
         ProfileLookingGlassAlert profileLookingGlassAlert = new ProfileLookingGlassAlert();
-        if (parser.x() == null) {
-            parser.F0();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // Anything but an object start returns null instead of an empty alert.
-        if (parser.x() != g_2.START_OBJECT) {
-            parser.G0();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.F0() != g_2.END_OBJECT) {
-            String fieldName = parser.i();
-            parser.F0();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(profileLookingGlassAlert, fieldName, parser);
-            parser.G0();
+            parser.skipChildren();
         }
         return profileLookingGlassAlert;
     }
 
     @Override
-    public void parseField(ProfileLookingGlassAlert profileLookingGlassAlert, String fieldName, e_2 parser) {
+    public void parseField(ProfileLookingGlassAlert profileLookingGlassAlert, String fieldName, JsonParser parser) throws IOException {
         // Shared by the application, id and profile branches. Starting at null makes a JSON null
         // clear the field.
         Long value = null;
         if ("application".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileLookingGlassAlert.applicationId = value;
         } else if ("application_data".equals(fieldName)) {
@@ -67,23 +68,23 @@ public final class ProfileLookingGlassAlert$$JsonObjectMapper extends JsonMapper
         } else if ("date".equals(fieldName)) {
             profileLookingGlassAlert.date = (Date) getjava_util_Date_type_converter().parse(parser);
         } else if ("id".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileLookingGlassAlert.id = value;
         } else if ("profile".equals(fieldName)) {
-            if (parser.x() != g_2.VALUE_NULL) {
-                value = Long.valueOf(parser.t0());
+            if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
+                value = Long.valueOf(parser.getValueAsLong());
             }
             profileLookingGlassAlert.profileId = value;
         } else if ("image".equals(fieldName)) {
-            profileLookingGlassAlert.screenshot = parser.D0(null);
+            profileLookingGlassAlert.screenshot = parser.getValueAsString(null);
         } else if ("session_uuid".equals(fieldName)) {
-            profileLookingGlassAlert.sessionId = parser.D0(null);
+            profileLookingGlassAlert.sessionId = parser.getValueAsString(null);
         } else if ("badwords".equals(fieldName)) {
-            if (parser.x() == g_2.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList words = new ArrayList();
-                while (parser.F0() != g_2.END_ARRAY) {
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
                     words.add(NET_BRATELOR_API_PARENT_MODELS_LOOKINGGLASSWORD__JSONOBJECTMAPPER.parse(parser));
                 }
                 profileLookingGlassAlert.words = words;
@@ -96,16 +97,16 @@ public final class ProfileLookingGlassAlert$$JsonObjectMapper extends JsonMapper
     }
 
     @Override
-    public void serialize(ProfileLookingGlassAlert profileLookingGlassAlert, c_2 generator, boolean writeStartAndEnd) {
+    public void serialize(ProfileLookingGlassAlert profileLookingGlassAlert, JsonGenerator generator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            generator.D0();
+            generator.writeStartObject();
         }
         Long applicationId = profileLookingGlassAlert.applicationId;
         if (applicationId != null) {
-            generator.e0("application", applicationId.longValue());
+            generator.writeNumberField("application", applicationId.longValue());
         }
         if (profileLookingGlassAlert.applicationData != null) {
-            generator.x("application_data");
+            generator.writeFieldName("application_data");
             // Written with its own braces, nested under "application_data".
             NET_BRATELOR_API_PARENT_MODELS_APPLICATION__JSONOBJECTMAPPER.serialize(profileLookingGlassAlert.applicationData, generator, true);
         }
@@ -115,34 +116,34 @@ public final class ProfileLookingGlassAlert$$JsonObjectMapper extends JsonMapper
         }
         Long id = profileLookingGlassAlert.id;
         if (id != null) {
-            generator.e0("id", id.longValue());
+            generator.writeNumberField("id", id.longValue());
         }
         Long profileId = profileLookingGlassAlert.profileId;
         if (profileId != null) {
-            generator.e0("profile", profileId.longValue());
+            generator.writeNumberField("profile", profileId.longValue());
         }
         String screenshot = profileLookingGlassAlert.screenshot;
         if (screenshot != null) {
-            generator.F0("image", screenshot);
+            generator.writeStringField("image", screenshot);
         }
         String sessionId = profileLookingGlassAlert.sessionId;
         if (sessionId != null) {
-            generator.F0("session_uuid", sessionId);
+            generator.writeStringField("session_uuid", sessionId);
         }
         List<LookingGlassWord> words = profileLookingGlassAlert.words;
         if (words != null) {
-            generator.x("badwords");
-            generator.t0();
+            generator.writeFieldName("badwords");
+            generator.writeStartArray();
             for (LookingGlassWord lookingGlassWord : words) {
                 // Null words are skipped, so the written array can be shorter than the list.
                 if (lookingGlassWord != null) {
                     NET_BRATELOR_API_PARENT_MODELS_LOOKINGGLASSWORD__JSONOBJECTMAPPER.serialize(lookingGlassWord, generator, true);
                 }
             }
-            generator.f();
+            generator.writeEndArray();
         }
         if (writeStartAndEnd) {
-            generator.i();
+            generator.writeEndObject();
         }
     }
 }

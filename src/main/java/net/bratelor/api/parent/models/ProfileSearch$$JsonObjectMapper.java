@@ -3,9 +3,11 @@ package net.bratelor.api.parent.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 /**
  * Only "text" is handled here; every other key goes to the GenericProfileUrl mapper.
@@ -14,48 +16,48 @@ public final class ProfileSearch$$JsonObjectMapper extends JsonMapper<ProfileSea
     private static final JsonMapper<GenericProfileUrl> parentObjectMapper = LoganSquare.mapperFor(GenericProfileUrl.class);
 
     @Override
-    public ProfileSearch parse(e_2 parser) {
+    public ProfileSearch parse(JsonParser parser) throws IOException {
         ProfileSearch profileSearch = new ProfileSearch();
-        if (parser.x() == null) {
-            parser.F0();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // A non-object value returns null, not an empty search entry.
-        if (parser.x() != g_2.START_OBJECT) {
-            parser.G0();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.F0() != g_2.END_OBJECT) {
-            String fieldName = parser.i();
-            parser.F0();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(profileSearch, fieldName, parser);
-            parser.G0();
+            parser.skipChildren();
         }
         return profileSearch;
     }
 
     @Override
-    public void parseField(ProfileSearch profileSearch, String fieldName, e_2 parser) {
+    public void parseField(ProfileSearch profileSearch, String fieldName, JsonParser parser) throws IOException {
         if ("text".equals(fieldName)) {
-            profileSearch.text = parser.D0(null);
+            profileSearch.text = parser.getValueAsString(null);
         } else {
             parentObjectMapper.parseField(profileSearch, fieldName, parser);
         }
     }
 
     @Override
-    public void serialize(ProfileSearch profileSearch, c_2 generator, boolean writeStartAndEnd) {
+    public void serialize(ProfileSearch profileSearch, JsonGenerator generator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            generator.D0();
+            generator.writeStartObject();
         }
         String text = profileSearch.text;
         if (text != null) {
-            generator.F0("text", text);
+            generator.writeStringField("text", text);
         }
         // The parent fields follow text in the same object; false stops the parent from writing
         // its own braces.
         parentObjectMapper.serialize(profileSearch, generator, false);
         if (writeStartAndEnd) {
-            generator.i();
+            generator.writeEndObject();
         }
     }
 }

@@ -3,9 +3,11 @@ package net.bratelor.api.parent.models;
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 
-import z0.c_2;
-import z0.e_2;
-import z0.g_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 
 /**
  * Reads content_type, media and text itself and passes every other key, such as the call fields,
@@ -15,60 +17,60 @@ public final class ProfileSms$$JsonObjectMapper extends JsonMapper<ProfileSms> {
     private static final JsonMapper<GenericProfileCall> parentObjectMapper = LoganSquare.mapperFor(GenericProfileCall.class);
 
     @Override
-    public ProfileSms parse(e_2 parser) {
+    public ProfileSms parse(JsonParser parser) throws IOException {
         ProfileSms profileSms = new ProfileSms();
-        if (parser.x() == null) {
-            parser.F0();
+        if (parser.getCurrentToken() == null) {
+            parser.nextToken();
         }
         // Anything but an object start returns null rather than an empty message.
-        if (parser.x() != g_2.START_OBJECT) {
-            parser.G0();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.F0() != g_2.END_OBJECT) {
-            String fieldName = parser.i();
-            parser.F0();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             parseField(profileSms, fieldName, parser);
-            parser.G0();
+            parser.skipChildren();
         }
         return profileSms;
     }
 
     @Override
-    public void parseField(ProfileSms profileSms, String fieldName, e_2 parser) {
+    public void parseField(ProfileSms profileSms, String fieldName, JsonParser parser) throws IOException {
         if ("content_type".equals(fieldName)) {
-            profileSms.contentType = parser.D0(null);
+            profileSms.contentType = parser.getValueAsString(null);
         } else if ("media".equals(fieldName)) {
-            profileSms.media = parser.D0(null);
+            profileSms.media = parser.getValueAsString(null);
         } else if ("text".equals(fieldName)) {
-            profileSms.text = parser.D0(null);
+            profileSms.text = parser.getValueAsString(null);
         } else {
             parentObjectMapper.parseField(profileSms, fieldName, parser);
         }
     }
 
     @Override
-    public void serialize(ProfileSms profileSms, c_2 generator, boolean writeStartAndEnd) {
+    public void serialize(ProfileSms profileSms, JsonGenerator generator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            generator.D0();
+            generator.writeStartObject();
         }
         // Each string is left out when null rather than written as JSON null.
         String contentType = profileSms.contentType;
         if (contentType != null) {
-            generator.F0("content_type", contentType);
+            generator.writeStringField("content_type", contentType);
         }
         String media = profileSms.media;
         if (media != null) {
-            generator.F0("media", media);
+            generator.writeStringField("media", media);
         }
         String text = profileSms.text;
         if (text != null) {
-            generator.F0("text", text);
+            generator.writeStringField("text", text);
         }
         // false puts the call fields in this same object, after the SMS keys.
         parentObjectMapper.serialize(profileSms, generator, false);
         if (writeStartAndEnd) {
-            generator.i();
+            generator.writeEndObject();
         }
     }
 }

@@ -1,0 +1,20 @@
+package constants;
+
+import java.sql.Time;
+
+/**
+ * Fallback values used when the API leaves a value out.
+ */
+public abstract class ErrorMessages {
+
+    /**
+     * What ProfileSchedule.getBeginTime gives when no begin time is set: the start of the day.
+     */
+    public static final Time DEFAULT_BEGIN_TIME = Time.valueOf("00:00:00");
+
+    /**
+     * What ProfileSchedule.getEndTime gives when no end time is set: the last second of the day.
+     */
+    public static final Time DEFAULT_END_TIME = Time.valueOf("23:59:59");
+
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadAccount through ApiEventHandler. */
+public final class LoadAccountEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadAccountNotifications through ApiEventHandler. */
+public final class LoadAccountNotificationsEvent {
+}

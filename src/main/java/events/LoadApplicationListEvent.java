@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadApplications through ApiEventHandler. */
+public final class LoadApplicationListEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadAvatars through ApiEventHandler. */
+public final class LoadAvatarsEvent {
+}

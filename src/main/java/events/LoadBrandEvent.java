@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadBrand through ApiEventHandler. */
+public final class LoadBrandEvent {
+}

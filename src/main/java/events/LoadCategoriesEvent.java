@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadCategories through ApiEventHandler. */
+public final class LoadCategoriesEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadDashboard through ApiEventHandler. */
+public final class LoadDashboardEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadDashboardSummary through ApiEventHandler. */
+public final class LoadDashboardSummaryEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadFeedbackQuestion through ApiEventHandler. */
+public final class LoadFeedbackQuestionEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadLoginOptions through ApiEventHandler. */
+public final class LoadLoginOptionsEvent {
+}

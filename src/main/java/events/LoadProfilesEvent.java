@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadProfiles through ApiEventHandler. */
+public final class LoadProfilesEvent {
+}

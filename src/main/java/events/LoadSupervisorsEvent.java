@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadSupervisors through ApiEventHandler. */
+public final class LoadSupervisorsEvent {
+}

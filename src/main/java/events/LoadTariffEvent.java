@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.loadTariff through ApiEventHandler. */
+public final class LoadTariffEvent {
+}

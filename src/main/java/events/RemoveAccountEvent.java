@@ -1,0 +1,5 @@
+package events;
+
+/** Sends ApiClient.removeAccount through ApiEventHandler. */
+public final class RemoveAccountEvent {
+}

@@ -1,0 +1,49 @@
+package net.bratelor.api.parent.models;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * ProfileGalleryMeta keeps no fields, so every key is read past and an empty object is written.
+ */
+public final class ProfileGalleryMeta$$JsonObjectMapper extends JsonMapper<ProfileGalleryMeta> {
+  @Override
+  public ProfileGalleryMeta parse(JsonParser jsonParser) throws IOException {
+    ProfileGalleryMeta instance = new ProfileGalleryMeta();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    // A value that is not an object, JSON null included, returns null.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(ProfileGalleryMeta instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // No key is kept; the parse loop skips the value.
+  }
+
+  @Override
+  public void serialize(ProfileGalleryMeta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
