@@ -68,10 +68,6 @@ public final class ApiStandInServer {
         store.put(path, json);
     }
 
-    public synchronized String get(String path) {
-        return store.get(path);
-    }
-
     /** Makes the next request answer 500. */
     public synchronized void failNextRequest() {
         failNext = true;

@@ -12,7 +12,7 @@ public final class Environment {
     private static final Environment INSTANCE = new Environment();
 
     private volatile String apiUrl;
-    private volatile int downloadTimeoutSeconds = 60;
+    private final int downloadTimeoutSeconds = 60;
 
     public static Environment getInstance() {
         return INSTANCE;
@@ -32,9 +32,5 @@ public final class Environment {
     /** Read timeout of the download client. */
     public int getDownloadTimeoutSeconds() {
         return downloadTimeoutSeconds;
-    }
-
-    public void setDownloadTimeoutSeconds(int downloadTimeoutSeconds) {
-        this.downloadTimeoutSeconds = downloadTimeoutSeconds;
     }
 }
