@@ -282,13 +282,13 @@ public enum LibraryData {
             /** Inits device id **/
             loadDeviceId(context);
 
+            /** Marks initialization is done **/
+            initialized = true;
+
             /** Inits rate date if first init **/
             if (INSTANCE.getRateDate().equals(new Date(0))) {
                 INSTANCE.setRateDate(new Date());
             }
-
-            /** Marks initialization is done **/
-            initialized = true;
         }
     }
 

@@ -79,4 +79,22 @@ public class LibraryDataTest {
         DATA.setRateDone(true);
         assertFalse(LibraryData.isReadyToRate());
     }
+
+    // The first init stores now as the rate date; later inits keep it, so ready-to-rate comes by itself.
+    @Test
+    public void firstInitStoresTheRateDateThatLaterInitsKeep() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        long before = System.currentTimeMillis();
+        DATA.initPreferences(context);
+        String key = "net.bratelor.library.rate_date";
+        long stored = DATA.getSharedPreferences().getLong(key, 0);
+        assertTrue(stored >= before && stored <= System.currentTimeMillis());
+
+        long fourDaysOld = stored - 4 * 24L * 3600 * 1000;
+        DATA.getSharedPreferences().edit().putLong(key, fourDaysOld).commit();
+        reset();
+        DATA.initPreferences(context);
+        assertEquals(new Date(fourDaysOld), DATA.getRateDate());
+        assertTrue(LibraryData.isReadyToRate());
+    }
 }
