@@ -120,7 +120,7 @@ public abstract class LogHelper {
                 sb.append(rte.getDetails());
                 sb.append(" {");
                 try {
-                    sb.append(resp != null ? resp.body().string() : "-");
+                    sb.append(resp != null ? resp.peekBody(Long.MAX_VALUE).string() : "-");
                 } catch (Exception e2) {
                 }
                 sb.append("}");
