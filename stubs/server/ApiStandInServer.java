@@ -1,5 +1,6 @@
 // Stand-in for the service's backend, for the example and the tests only: the real backend also
 // commands the children's devices and is not rebuilt here. It is no part of the library.
+// It refuses every in-app purchase: iap/approve always answers 402, unpaid, and stores nothing.
 package server;
 
 import java.io.IOException;
@@ -91,6 +92,9 @@ public final class ApiStandInServer {
         }
         if (!PUBLIC.matcher(path).matches() && !("Token " + token).equals(request.getHeader("Authorization"))) {
             return json(401, "{\"detail\":\"no valid token\"}");
+        }
+        if (path.equals("iap/approve")) {
+            return json(402, "{\"detail\":\"not paid\"}");
         }
         try {
             switch (request.getMethod()) {

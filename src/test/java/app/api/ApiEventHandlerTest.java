@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import core.Environment;
+import events.ApproveIapSubscriptionEvent;
 import events.CreateProfileScheduleEvent;
 import events.DownloadEvent;
 import events.ErrorLogger;
@@ -46,6 +47,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.PUT;
 import server.ApiStandInServer;
+import timber.log.Timber;
 
 /** ApiEventHandler against the stand-in server on loopback (issues 7 and 8). */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,7 @@ public class ApiEventHandlerTest {
     public void tearDown() throws Exception {
         ErrorLogger.getInstance().unregister(recorder);
         ErrorLogger.getInstance().unregister(handler);
+        Timber.uprootAll();
         server.shutdown(); // the API url stays on this stopped loopback server
     }
 
@@ -95,7 +98,11 @@ public class ApiEventHandlerTest {
             assertTrue("request sent twice: " + type.getSimpleName(), requests.add(request.getMethod() + " " + request.getPath()));
             boolean tokenless = PUBLIC.contains(type.getSimpleName()) || type == DownloadEvent.class;
             assertEquals(type.getSimpleName(), tokenless ? null : "Token " + TOKEN, request.getHeader("Authorization"));
-            assertFalse(type.getSimpleName() + ": " + result, result instanceof Exception);
+            if (type == ApproveIapSubscriptionEvent.class) { // the stand-in refuses every purchase
+                assertEquals(402, ((RetrofitException) result).getResponse().code());
+            } else {
+                assertFalse(type.getSimpleName() + ": " + result, result instanceof Exception);
+            }
         }
         assertEquals(107, requests.size());
     }
@@ -135,7 +142,17 @@ public class ApiEventHandlerTest {
         List<?> avatars = (List<?>) send(new LoadAvatarsEvent());
         assertEquals(Arrays.asList(1L, 2L, 3L), Arrays.asList(((Avatar) avatars.get(0)).id,
                 ((Avatar) avatars.get(1)).id, ((Avatar) avatars.get(2)).id));
-        assertEquals(404, ((RetrofitException) send(new LoadProfileEvent(99))).getResponse().code());
+        List<String> logged = new ArrayList<>();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        });
+        RetrofitException notFound = (RetrofitException) send(new LoadProfileEvent(99));
+        assertEquals(404, notFound.getResponse().code());
+        assertTrue(logged.toString(), logged.get(0).endsWith("{{\"detail\":\"not found\"}}"));
+        assertEquals("{\"detail\":\"not found\"}", notFound.getResponse().body().string()); // still readable after the log
         server.failNextRequest();
         assertTrue(send(new LoadSupervisorsEvent()) instanceof ServerInternalException);
         use("wrong-token");
