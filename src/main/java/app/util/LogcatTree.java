@@ -7,9 +7,8 @@ import timber.log.Timber;
 public class LogcatTree extends Timber.Tree {
     @Override
     protected boolean isLoggable(String tag, int priority) {
-        // Only ASSERT-priority messages reach logcat through this tree; LogHelper.log never sends
-        // ASSERT.
-        return priority >= Log.ASSERT;
+        // Every priority, VERBOSE to ASSERT, reaches logcat through this tree.
+        return priority >= Log.VERBOSE;
     }
 
     @Override

@@ -57,14 +57,17 @@ public class LogHelperTest {
     }
 
     @Test
-    public void logcatGetsOnlyAssertLinesSplitAt4000() {
+    public void logcatGetsEveryLevelSplitAt4000() {
         Timber.plant(new LogcatTree());
         ShadowLog.clear();
-        Timber.tag("T").e("not in logcat");
+        LogHelper.log(Log.ERROR, "T", "in logcat");
         Timber.tag("T").wtf(new String(new char[9000]).replace('\0', 'y'));
 
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("T");
+        assertEquals(Log.ERROR, items.get(0).type);
+        assertTrue(items.get(0).msg, items.get(0).msg.endsWith("] in logcat"));
         List<Integer> lengths = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("T")) {
+        for (ShadowLog.LogItem item : items.subList(1, items.size())) {
             assertEquals(Log.ASSERT, item.type);
             lengths.add(item.msg.length());
         }

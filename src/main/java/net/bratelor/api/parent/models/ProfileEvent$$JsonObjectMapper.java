@@ -49,7 +49,10 @@ public final class ProfileEvent$$JsonObjectMapper extends JsonMapper<ProfileEven
       jsonParser.skipChildren();
     }
     // Runs only after every key is read, so key order in the input does not matter. Input without
-    // a type key leaves type null, and buildId then throws.
+    // a type key, or with a null type, gets UNKNOWN before buildId.
+    if (instance.type == null) {
+      instance.type = ProfileEvent.ProfileEventType.UNKNOWN;
+    }
     instance.buildId();
     return instance;
   }

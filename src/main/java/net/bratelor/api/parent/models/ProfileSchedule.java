@@ -25,10 +25,10 @@ public class ProfileSchedule extends GenericRule implements Serializable, Compar
 
     @Override
     public int compareTo(ProfileSchedule other) {
-        if (this.beginTime.after(other.beginTime)) {
+        if (getBeginTime().after(other.getBeginTime())) {
             return 1;
         }
-        return this.beginTime.before(other.beginTime) ? -1 : 0;
+        return getBeginTime().before(other.getBeginTime()) ? -1 : 0;
     }
 
     // Falls back to the default begin time when none is set.

@@ -51,10 +51,17 @@ public class SocialResponseProvision implements Serializable
 
   /**
    * Called by the mapper after every key is read, so social holds its final value. socialType is
-   * transient and is not restored by Java serialization.
+   * transient and is not restored by Java serialization. A social that names no constant, or none
+   * at all, leaves socialType null.
    */
   void resolveSocialType()
   {
-    socialType = Social.SocialType.valueOf( social );
+    for( Social.SocialType type : Social.SocialType.values() )
+    {
+      if( type.name().equals( social ) )
+      {
+        socialType = type;
+      }
+    }
   }
 }

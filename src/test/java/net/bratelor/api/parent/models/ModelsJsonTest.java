@@ -10,6 +10,8 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import org.junit.Test;
 
 import java.sql.Time;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -70,5 +72,22 @@ public class ModelsJsonTest {
         ProfileSchedule unset = LoganSquare.parse("{\"id\":2}", ProfileSchedule.class);
         assertNull(unset.beginTime);
         assertTrue(LoganSquare.serialize(unset).contains("\"begin_time\":\"00:00:00\""));
+    }
+
+    @Test
+    public void missingOrUnknownValuesStillParseAndSort() throws Exception {
+        List<ProfileEvent> events = LoganSquare.parseList("[{\"id\":5},{\"id\":6,\"type\":null}]", ProfileEvent.class);
+        assertEquals(ProfileEvent.ProfileEventType.UNKNOWN, events.get(0).type);
+        assertEquals("UNKNOWN:6", events.get(1).id);
+
+        List<ProfileSchedule> schedules = new ArrayList<>(LoganSquare.parseList(
+                "[{\"id\":1,\"begin_time\":\"08:30:00\"},{\"id\":2}]", ProfileSchedule.class));
+        Collections.sort(schedules);
+        assertEquals(Long.valueOf(2), schedules.get(0).ruleId);
+
+        SocialResponse response = LoganSquare.parse("{\"state\":1,\"provision\":{\"account\":\"a\",\"social\":\"other\"}}", SocialResponse.class);
+        assertEquals("a", response.provision.account);
+        assertNull(response.provision.socialType);
+        assertEquals(Social.SocialType.GOOGLE, LoganSquare.parse("{\"social\":\"GOOGLE\"}", SocialResponseProvision.class).socialType);
     }
 }
