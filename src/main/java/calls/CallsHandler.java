@@ -165,6 +165,7 @@ public class CallsHandler {
                 // No white-list rows means filtering is off, so every non-empty number is allowed
                 // without the later checks.
                 if (cursor.getCount() < 1) {
+                    cursor.close();
                     return true;
                 }
                 cursor.close();
@@ -198,6 +199,7 @@ public class CallsHandler {
                         // other result do not.
                         if (match == PhoneNumberUtil.MatchType.EXACT_MATCH
                                 || match == PhoneNumberUtil.MatchType.NSN_MATCH) {
+                            cursor.close();
                             return true;
                         }
                     }
@@ -245,6 +247,7 @@ public class CallsHandler {
                         if (match == PhoneNumberUtil.MatchType.EXACT_MATCH
                                 || match == PhoneNumberUtil.MatchType.NSN_MATCH) {
                             // A blocked number found
+                            cursor.close();
                             return false;
                         }
                     }

@@ -119,7 +119,6 @@ public class AccountNotification implements Serializable, Comparable<AccountNoti
                 .append("isDailyReportNotification: ").append(isDailyReportNotification).append(", ")
                 .append("isWeeklyReportNotification: ").append(isWeeklyReportNotification).append(", ")
                 .append("isPushNotification: ").append(isPushNotification).append(", ")
-                .append("isPushNotification: ").append(isPushNotification).append(", ")
                 .append("isEmailNotification: ").append(isEmailNotification)
                 .append("}").toString();
     }

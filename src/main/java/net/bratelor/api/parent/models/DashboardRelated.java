@@ -24,7 +24,7 @@ public class DashboardRelated implements Serializable {
         sb.append("{");
         sb.append("profiles: ").append(profiles).append(", ");
         sb.append("domains: ").append(domains).append(", ");
-        sb.append("applications: ").append(applications).append(", ");
+        sb.append("applications: ").append(applications).append("}");
         return sb.toString();
     }
 
