@@ -42,13 +42,13 @@ public abstract class LogHelper {
             final LogFormatter formatStrategy = LogFormatter.Companion.getInstance();
             formatStrategy.setTimestamp(dateTimeFormatter);
             // Keeps at most 7 files of 10 * 1024 * 1024 = 10485760 bytes each, about 70 MiB in
-            // all; minimum priority 3 is Log.DEBUG.
+            // all.
             Timber.plant(new FileLogTree.Builder()
                     .withDir(logFile)
                     .withFileName("debug.%g.log")
                     .withSizeLimit(10 * 1024 * 1024)
                     .withFileLimit(7)
-                    .withMinPriority(3)
+                    .withMinPriority(Log.DEBUG)
                     .withFormatter(formatStrategy)
                     .appendToFile(true)
                     .build());
@@ -70,12 +70,12 @@ public abstract class LogHelper {
 
         log(level, tag, message);
 
-        FirebaseCrashlytics FBanalytics = FirebaseCrashlytics.getInstance();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         // The user id is set again on every error, so each report carries the profile current at
         // that moment.
-        FBanalytics.setUserId(String.valueOf(LibraryData.INSTANCE.getCurrentProfileId()));
-        FBanalytics.log(tag + "/" + msg);
-        FBanalytics.recordException(e);
+        crashlytics.setUserId(String.valueOf(LibraryData.INSTANCE.getCurrentProfileId()));
+        crashlytics.log(tag + "/" + msg);
+        crashlytics.recordException(e);
     }
 
     /**
