@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import net.bratelor.library.LibraryData;
+
 import resources.ResourceIds;
 
 public abstract class PermissionsHelper {
@@ -52,17 +54,16 @@ public abstract class PermissionsHelper {
         boolean permissionGranted = false;
         if (permissions.length > 0) {
             for (String permission : permissions) {
-                // 0 is PackageManager.PERMISSION_GRANTED.
-                if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                     permissionGranted = true;
                     continue;
                 }
                 permissionGranted = false;
                 ViewGroup cl = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-                    int action = getDefaultCode("default");
+                    int rationale = getRationaleText("default");
                     final Snackbar snack = Snackbar
-                            .make(cl, action, Snackbar.LENGTH_INDEFINITE)
+                            .make(cl, rationale, Snackbar.LENGTH_INDEFINITE)
                             .setAction(ResourceIds.actionGrant, v -> {
                                 ActivityCompat.requestPermissions(activity, permissions, getRequestCode("default"));
                             });
@@ -79,18 +80,18 @@ public abstract class PermissionsHelper {
         return permissionGranted;
     }
 
-    private static int getDefaultCode(String permission) {
-        int result = ResourceIds.permissionRationale;
-        return result;
+    private static int getRationaleText(String permission) {
+        return ResourceIds.permissionRationale;
     }
 
     /**
-     * 202 only for READ_CONTACTS; every call here passes "default", so requests use 201.
+     * PERMISSIONS_REQUEST_READ_CONTACTS only for READ_CONTACTS; every call here passes "default",
+     * so requests use PERMISSIONS_REQUEST_DEFAULT.
      */
     private static int getRequestCode(String permission) {
-        int result = 201;
+        int result = LibraryData.PERMISSIONS_REQUEST_DEFAULT;
         if (TextUtils.equals(permission, Manifest.permission.READ_CONTACTS)) {
-            result = 202;
+            result = LibraryData.PERMISSIONS_REQUEST_READ_CONTACTS;
         }
         return result;
     }
