@@ -104,7 +104,7 @@ public class CallsHandler {
      * string is returned as is.
      */
     public String stripLeadingPlus(String number) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (number.contains("+")) {
                 if (number.length() <= 11) {
                     number = number.substring(1);
@@ -124,7 +124,7 @@ public class CallsHandler {
         if (codedMatcherResult.find()) {
             final String result = codedMatcherResult.group(1);
             if (result != null && !result.isEmpty()) {
-                LogHelper.log(android.util.Log.INFO, LOG_TAG, "CODED number: " + phoneNumber);
+                LogHelper.log(Log.INFO, LOG_TAG, "CODED number: " + phoneNumber);
                 return result;
             }
         } else {

@@ -14,7 +14,7 @@ import android.util.SparseArray;
 public abstract class WakefulReceiver extends BroadcastReceiver
 {
     /** Wake locks held for started services, keyed by the id put into the intent. */
-    private static final SparseArray wakeLocks = new SparseArray();
+    private static final SparseArray<PowerManager.WakeLock> wakeLocks = new SparseArray<>();
 
     /**
      * Ids start at 1 because 0 is the "no lock" value in completeWakefulIntent.
@@ -40,7 +40,7 @@ public abstract class WakefulReceiver extends BroadcastReceiver
         // This monitor guards both the map and the counter.
         synchronized(wakeLocks)
         {
-            PowerManager.WakeLock wl = (PowerManager.WakeLock)wakeLocks.get(wakelockId);
+            PowerManager.WakeLock wl = wakeLocks.get(wakelockId);
             // A repeated call, or one after no lock was stored, finds nothing here yet still
             // returns true.
             if (wl != null)

@@ -3,7 +3,6 @@ package app.network;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import android.net.TrafficStats;
 
@@ -15,8 +14,7 @@ public abstract class UrlPinger {
             // even on failure.
             TrafficStats.setThreadStatsTag(263);
             final URL url = new URL(urlString);
-            final URLConnection createdConn = url.openConnection();
-            conn = (HttpURLConnection) createdConn;
+            conn = (HttpURLConnection) url.openConnection();
             // This call performs the request. Every IOException and RuntimeException is caught, so
             // the method never throws them.
             int responseCode = conn.getResponseCode();

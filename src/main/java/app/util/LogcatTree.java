@@ -25,7 +25,7 @@ public class LogcatTree extends Timber.Tree {
             int i = 0;
             // Adding 1 skips the newline itself. A 9000-character line goes out as 4000, 4000 and
             // 1000.
-            for (int len = message.length(); i < len; i = i + 1) {
+            for (int len = message.length(); i < len; i++) {
                 int newline = message.indexOf('\n', i);
                 newline = newline != -1 ? newline : len;
                 do {

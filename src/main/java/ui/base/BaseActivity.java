@@ -127,7 +127,7 @@ public abstract class BaseActivity extends AppCompatActivity
     ButterKnife.bind(this);
 
     // The layout may lack this view; it then stays null and showError skips the snackbar.
-    coordinatorLayout = (CoordinatorLayout) findViewById(ResourceIds.coordinatorLayoutId);
+    coordinatorLayout = findViewById(ResourceIds.coordinatorLayoutId);
 
     // Tapping the background clears focus and hides the keyboard.
     if(coordinatorLayout != null)
