@@ -13,7 +13,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BreadcrumbAnalyticsListenerTest {
-    // J9: events before register are dropped, then each reaches the sink as a "$A$:" breadcrumb.
+    // Events before register are dropped, then each reaches the sink as a "$A$:" breadcrumb.
     @Test
     public void forwardsEventsOnceASinkIsRegistered() {
         BreadcrumbAnalyticsListener listener = new BreadcrumbAnalyticsListener();

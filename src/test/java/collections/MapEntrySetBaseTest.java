@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class MapEntrySetBaseTest {
-    // J14: contains and remove take only map entries.
+    // contains and remove take only map entries.
     @Test
     public void takesOnlyEntries() {
         Map<String, Integer> map = new HashMap<>(Map.of("a", 1, "b", 2));

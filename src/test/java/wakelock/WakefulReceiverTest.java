@@ -24,7 +24,7 @@ public class WakefulReceiverTest {
         }
     }
 
-    // J10: the service starts with a held wake lock that completeWakefulIntent releases.
+    // The service starts with a held wake lock that completeWakefulIntent releases.
     @Test
     public void holdsAWakeLockUntilTheServiceCompletes() {
         Context context = RuntimeEnvironment.getApplication();

@@ -49,7 +49,7 @@ import retrofit2.http.PUT;
 import server.ApiStandInServer;
 import timber.log.Timber;
 
-/** ApiEventHandler against the stand-in server on loopback (issues 7 and 8). */
+/** ApiEventHandler against the stand-in server on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiEventHandlerTest {
     private static final String TOKEN = "test-token";

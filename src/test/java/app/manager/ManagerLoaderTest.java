@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagerLoaderTest {
-    // J11: the manager is made, or null comes back with the missing class logged.
+    // The manager is made, or null comes back with the missing class logged.
     @Test
     public void loadsTheManagerOrLogsItsMissingClass() {
         Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlPingerTest {
-    // J12: one GET reaches the server, and the thread's traffic tag is cleared after.
+    // One GET reaches the server, and the thread's traffic tag is cleared after.
     @Test
     public void pingsTheUrlOnce() throws Exception {
         try (MockWebServer server = new MockWebServer()) {

@@ -29,7 +29,7 @@ public class DeviceUtilsTest {
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
-    // J13: device checks answer from the device's state.
+    // Device checks answer from the device's state.
     @Test
     public void deviceChecks() {
         ActivityManager activityManager = context.getSystemService(ActivityManager.class);

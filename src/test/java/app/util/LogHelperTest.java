@@ -37,7 +37,7 @@ public class LogHelperTest {
         Timber.uprootAll();
     }
 
-    // J8: the file logger writes timestamped lines from DEBUG up, and rotates past 10 MiB.
+    // The file logger writes timestamped lines from DEBUG up, and rotates past 10 MiB.
     @Test
     public void initFileLoggerWritesRotatingFiles() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -45,7 +45,7 @@ public class PermissionsHelperTest {
         return TestActivity.text(activity.snackbar());
     }
 
-    // J6: a missing permission is requested at once, or after the rationale snackbar's action.
+    // A missing permission is requested at once, or after the rationale snackbar's action.
     @Test
     public void requestsMissingPermissions() {
         ShadowActivity shadow = shadowOf(activity);

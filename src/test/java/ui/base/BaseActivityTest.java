@@ -60,7 +60,7 @@ public class BaseActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J3: an offline error puts the fragment in ERROR with a Retry snackbar; online it is a toast.
+    // An offline error puts the fragment in ERROR with a Retry snackbar; online it is a toast.
     @Test
     public void errorsReachTheUser() {
         activity.setOnline(false);
@@ -108,7 +108,7 @@ public class BaseActivityTest {
         assertEquals("The server could not handle the request", TestActivity.text(activity.snackbar()));
     }
 
-    // J4: the navigator swaps fragments in the container, with or without back stack and fade.
+    // The navigator swaps fragments in the container, with or without back stack and fade.
     @Test
     public void navigatorHostsAndSwitchesFragments() {
         Navigator navigator = new Navigator(activity);

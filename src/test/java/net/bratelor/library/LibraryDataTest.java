@@ -34,7 +34,7 @@ public class LibraryDataTest {
         initialized.set(DATA, false);
     }
 
-    // J7: values set after initPreferences are kept; the device id is the Android id.
+    // Values set after initPreferences are kept; the device id is the Android id.
     @Test
     public void keepsPreferences() {
         Context context = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ public class BaseViewModelTest {
         }
     }
 
-    // J5: a view model observing a lifecycle gets bus events from ON_START to ON_STOP only.
+    // A view model observing a lifecycle gets bus events from ON_START to ON_STOP only.
     @Test
     public void receivesBusEventsWhileStarted() {
         ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).create();

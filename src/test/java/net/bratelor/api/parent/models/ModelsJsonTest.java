@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 public class ModelsJsonTest {
-    // J15: models parse from JSON and serialize back to the same values.
+    // Models parse from JSON and serialize back to the same values.
     @Test
     public void modelsRoundTrip() throws Exception {
         Application application = LoganSquare.parse("{\"id\":9007199254740993,\"name\":\"Maps\",\"url\":\"maps.example\","
