@@ -1,6 +1,6 @@
 package net.bratelor.api.parent.models;
 
-import constants.ErrorMessages;
+import constants.ScheduleDefaults;
 
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 
@@ -36,14 +36,14 @@ public class ProfileSchedule extends GenericRule implements Serializable, Compar
         Time time = this.beginTime;
         // The field itself stays null. serialize goes through this getter, so an unset begin time
         // is written as this default.
-        return time != null ? time : ErrorMessages.DEFAULT_BEGIN_TIME;
+        return time != null ? time : ScheduleDefaults.DEFAULT_BEGIN_TIME;
     }
 
     // Falls back to the default end time when none is set.
     public Time getEndTime() {
         Time time = this.endTime;
         // As with the begin time, serialize writes this default when endTime is unset.
-        return time != null ? time : ErrorMessages.DEFAULT_END_TIME;
+        return time != null ? time : ScheduleDefaults.DEFAULT_END_TIME;
     }
 
     @Override

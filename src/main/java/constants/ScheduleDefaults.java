@@ -3,9 +3,9 @@ package constants;
 import java.sql.Time;
 
 /**
- * Fallback values used when the API leaves a value out.
+ * Fallback times used when the API leaves a schedule time out.
  */
-public abstract class ErrorMessages {
+public abstract class ScheduleDefaults {
 
     /**
      * What ProfileSchedule.getBeginTime gives when no begin time is set: the start of the day.
